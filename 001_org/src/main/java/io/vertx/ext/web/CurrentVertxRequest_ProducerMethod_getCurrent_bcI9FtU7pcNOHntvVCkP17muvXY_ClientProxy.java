@@ -46,7 +46,7 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_bcI9FtU7pcNOHntvVCkP1
         this.bean = container.bean(beanIdentifier);
         // Only the first context registered for the scope is used. If the list is empty, get(0)
         // throws IndexOutOfBoundsException.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     // Resolves the current contextual instance each call, so every method below forwards to it

@@ -39,7 +39,7 @@ public class ContextProducers_ProducerMethod_containerRequestContext_WdS6b3aW0Ki
         this.bean = container.bean(beanIdentifier);
         // Takes the first context for the bean's scope. If the list is empty, this throws
         // IndexOutOfBoundsException.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     // Resolves the current contextual instance each call, so every method below forwards to it

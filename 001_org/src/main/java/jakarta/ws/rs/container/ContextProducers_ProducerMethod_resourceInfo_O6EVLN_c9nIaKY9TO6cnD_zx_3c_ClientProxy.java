@@ -24,7 +24,7 @@ public class ContextProducers_ProducerMethod_resourceInfo_O6EVLN_c9nIaKY9TO6cnD_
             String beanIdentifier) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     // Resolves the current contextual instance each call, so every method below forwards to it

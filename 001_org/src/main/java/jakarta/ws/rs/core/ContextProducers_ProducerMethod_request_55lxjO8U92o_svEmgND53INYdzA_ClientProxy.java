@@ -24,7 +24,7 @@ public class ContextProducers_ProducerMethod_request_55lxjO8U92o_svEmgND53INYdzA
         bean = container.bean(beanId);
         // Only the first context registered for the bean's scope is used, and it is fixed when the
         // proxy is built.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
