@@ -1,0 +1,7 @@
+package org.lorrerel.pollen.votecounting.api.model;
+
+/**
+ * The details a counting method gives besides the scores (duels, rounds, grades...).
+ */
+public interface VoteCountingDetailResult {
+}
