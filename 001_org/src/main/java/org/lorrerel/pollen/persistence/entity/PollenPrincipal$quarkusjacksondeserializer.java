@@ -3,7 +3,7 @@ package org.lorrerel.pollen.persistence.entity;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
 
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
+import org.lorrerel.pollen.jackson.JacksonMapperUtil;
 
 import java.util.Iterator;
 import java.util.Map;

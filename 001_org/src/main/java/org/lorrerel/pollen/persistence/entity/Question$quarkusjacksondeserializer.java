@@ -33,7 +33,7 @@ public class Question$quarkusjacksondeserializer extends StdDeserializer {
 
         PropertyNamingStrategy propertyNamingStrategy = context.getConfig().getPropertyNamingStrategy();
         if (propertyNamingStrategy != null) {
-            reversedIndex = io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil.buildReverseNameIndex(propertyNamingStrategy, TRANSLATABLE_FIELD_NAMES);
+            reversedIndex = org.lorrerel.pollen.jackson.JacksonMapperUtil.buildReverseNameIndex(propertyNamingStrategy, TRANSLATABLE_FIELD_NAMES);
         }
 
         Class<?> activeView = context.getActiveView();
