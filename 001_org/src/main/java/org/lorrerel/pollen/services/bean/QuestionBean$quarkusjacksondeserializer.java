@@ -217,7 +217,7 @@ public class QuestionBean$quarkusjacksondeserializer extends StdDeserializer {
                     break;
                 case "voteCountingType":
                     try {
-                        VoteCountings voteCountingType = context.readTreeAsValue(fieldValue, VoteCountings.class);
+                        int voteCountingType = context.readTreeAsValue(fieldValue, int.class);
                         ((QuestionBean)bean).setVoteCountingType(voteCountingType);
                     }
                     catch (MismatchedInputException e) {

@@ -138,11 +138,10 @@ public class QuestionBean$quarkusjacksonserializer extends GeneratedSerializer {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "voteCountingConfig", (SerializableString) SerializedStrings$quarkusjacksonserializer.voteCountingConfig);
             JacksonMapperUtil.serializePojo(voteCountingConfig, encodedValue, generator, provider);
         }
-        VoteCountings voteCountingType = encodedValue.getVoteCountingType();
+        int voteCountingType = encodedValue.getVoteCountingType();
         if (includeSpec.shouldSerialize(voteCountingType)) {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "voteCountingType", (SerializableString) SerializedStrings$quarkusjacksonserializer.voteCountingType);
-            // The enum goes through the provider, so the mapper's enum settings decide its written
-            // form.
+            // The id of the vote counting method, written as a number.
             JacksonMapperUtil.serializePojo(voteCountingType, encodedValue, generator, provider);
         }
         boolean voteIsVisible = encodedValue.isVoteIsVisible();

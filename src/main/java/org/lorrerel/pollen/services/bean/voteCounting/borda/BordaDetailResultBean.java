@@ -1,0 +1,21 @@
+package org.lorrerel.pollen.services.bean.voteCounting.borda;
+
+import java.util.List;
+
+import org.lorrerel.pollen.services.bean.voteCounting.VoteCountingDetailResultBean;
+
+/**
+ * The rank of every choice.
+ */
+public class BordaDetailResultBean extends VoteCountingDetailResultBean {
+
+    private List<BordaChoiceRankBean> choiceRanks;
+
+    public List<BordaChoiceRankBean> getChoiceRanks() {
+        return choiceRanks;
+    }
+
+    public void setChoiceRanks(List<BordaChoiceRankBean> choiceRanks) {
+        this.choiceRanks = choiceRanks;
+    }
+}
