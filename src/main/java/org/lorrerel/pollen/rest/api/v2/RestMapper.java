@@ -116,7 +116,7 @@ import org.lorrerel.pollen.votecounting.impl.majorityjudgment.MajorityJudgmentCo
  * Converts the REST v2 DTOs to and from the service beans. {@link RestMapperImpl} implements the
  * conversions of one bean to one DTO; the default methods here are the rules they rest on (dates,
  * ids, enums mapped by name, the vote counting type and the dispatch of the vote counting configs
- * and details to their subtype). Every method gives null for null.
+ * and details to their subtype). Every method that returns an object gives null for null.
  */
 public interface RestMapper {
 
