@@ -54,7 +54,7 @@ public class PollenServicesConfigProvider_ProducerMethod_defaultServicesConfig_K
         this.bean = arc.bean(identifier);
         // get(0) throws if the container lists no context for the bean's scope. When several are
         // listed, only the first is ever used.
-        this.context = arc.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) arc.getContexts(bean.getScope()).get(0);
     }
 
     /**

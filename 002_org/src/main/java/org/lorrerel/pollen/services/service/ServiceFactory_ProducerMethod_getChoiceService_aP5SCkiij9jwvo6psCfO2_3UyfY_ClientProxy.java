@@ -84,7 +84,7 @@ public class ServiceFactory_ProducerMethod_getChoiceService_aP5SCkiij9jwvo6psCfO
         this.bean = container.bean(beanId);
         // Only the first context registered for the scope is used. The lookup in delegate()
         // assumes that context is the only one for it.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

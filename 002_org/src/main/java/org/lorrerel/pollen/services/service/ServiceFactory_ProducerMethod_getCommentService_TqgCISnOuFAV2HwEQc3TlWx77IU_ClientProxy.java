@@ -37,7 +37,7 @@ public class ServiceFactory_ProducerMethod_getCommentService_TqgCISnOuFAV2HwEQc3
         bean = arc.bean(beanId);
         // Only the first context registered for the scope is kept. An empty list throws here, and
         // any further contexts for the same scope are never consulted.
-        context = arc.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) arc.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -36,7 +36,7 @@ public class ServiceFactory_ProducerMethod_getFavoriteListService_m8fPuLTNVz_5Ak
         this.bean = bean;
         // Takes the first context registered for the scope. This assumes the scope has at least
         // one context; an empty list throws IndexOutOfBoundsException from the constructor.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

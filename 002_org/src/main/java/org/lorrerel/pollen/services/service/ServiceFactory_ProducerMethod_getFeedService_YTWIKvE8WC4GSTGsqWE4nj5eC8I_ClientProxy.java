@@ -86,7 +86,7 @@ public class ServiceFactory_ProducerMethod_getFeedService_YTWIKvE8WC4GSTGsqWE4nj
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope. If none is registered, get(0)
         // throws and the proxy is never created.
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     /**

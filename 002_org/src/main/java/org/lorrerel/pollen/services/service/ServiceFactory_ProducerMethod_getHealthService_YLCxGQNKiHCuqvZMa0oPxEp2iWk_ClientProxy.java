@@ -76,7 +76,7 @@ public class ServiceFactory_ProducerMethod_getHealthService_YLCxGQNKiHCuqvZMa0oP
         // Only the first context registered for the bean's scope is kept, and every later lookup
         // goes through it. If no context is registered for that scope, get(0) throws and
         // construction fails.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private HealthService delegate() {

@@ -55,7 +55,7 @@ public class ServiceFactory_ProducerMethod_getPollService_ZaGxN6OzCjYRXkXFx9EU5s
         // Only the first context registered for the bean's scope is used. If no context is
         // registered for that scope, get(0) throws IndexOutOfBoundsException here and construction
         // fails.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

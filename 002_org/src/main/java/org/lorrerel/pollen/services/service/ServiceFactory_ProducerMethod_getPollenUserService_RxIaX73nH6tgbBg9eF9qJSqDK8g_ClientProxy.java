@@ -51,7 +51,7 @@ public class ServiceFactory_ProducerMethod_getPollenUserService_RxIaX73nH6tgbBg9
         bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope. If the scope has no registered
         // context, the get(0) call throws and the proxy is never built.
-        context= container.getContexts(bean.getScope()).get(0);
+        context= (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -87,7 +87,7 @@ public class ServiceFactory_ProducerMethod_getVoteCountingService_yyx0tSc3o8EW_f
     // assumes at least one context is registered for that scope and throws on an empty list. Any
     // NullPointerException from a missing bean is thrown here, on bean.getScope(), so a
     // constructed proxy always has a non-null bean.
-    context = container.getContexts(bean.getScope()).get(0);
+    context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   /**

@@ -38,7 +38,7 @@ public class ServiceFactory_ProducerMethod_getVoteService_HheJMH95vJkgG2gAk67GKC
         // takes the delegate branch.
         this.bean = bean;
         // the delegate is always looked up in the first context registered for the bean's scope
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -64,7 +64,7 @@ public class ServiceFactory_ProducerMethod_getVoterListService_exYa5RCs8DuYNY_dE
         // Takes the first context registered for the scope. An empty list throws
         // IndexOutOfBoundsException here, and any further contexts for the same scope are never
         // consulted by this proxy.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

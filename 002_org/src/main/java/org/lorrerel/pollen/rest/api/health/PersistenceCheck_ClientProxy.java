@@ -29,7 +29,7 @@ public class PersistenceCheck_ClientProxy extends org.lorrerel.pollen.rest.api.h
         this.bean = bean;
         // Uses the first context registered for the bean's scope. If the container has no bean for
         // beanId, getScope() throws here.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -27,7 +27,7 @@ public class ReadyCheck_ClientProxy extends org.lorrerel.pollen.rest.api.health.
         InjectableBean bean = container.bean(beanId);
         this.bean = bean;
         // A null bean from the lookup fails here with a NullPointerException.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private org.lorrerel.pollen.rest.api.health.ReadyCheck arc$delegate() {

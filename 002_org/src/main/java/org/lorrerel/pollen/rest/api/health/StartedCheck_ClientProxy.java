@@ -26,7 +26,7 @@ public class StartedCheck_ClientProxy extends org.lorrerel.pollen.rest.api.healt
         ArcContainer container = Arc.requireContainer();
         InjectableBean bean = container.bean(beanId);
         this.bean = bean;
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private org.lorrerel.pollen.rest.api.health.StartedCheck arc$delegate() {

@@ -27,7 +27,7 @@ public class TransactionsCheck_ClientProxy extends org.lorrerel.pollen.rest.api.
         InjectableBean bean = container.bean(beanId);
         this.bean = bean;
         // Takes index 0 of the scope's contexts. An unknown beanId makes this line throw.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private org.lorrerel.pollen.rest.api.health.TransactionsCheck arc$delegate() {

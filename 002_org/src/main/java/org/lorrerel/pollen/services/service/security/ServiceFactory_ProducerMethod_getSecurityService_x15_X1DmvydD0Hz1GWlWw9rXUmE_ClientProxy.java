@@ -89,7 +89,7 @@ public class ServiceFactory_ProducerMethod_getSecurityService_x15_X1DmvydD0Hz1GW
         bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope. The delegate lookup below
         // relies on this single context.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

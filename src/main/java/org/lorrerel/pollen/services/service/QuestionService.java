@@ -1,0 +1,7 @@
+package org.lorrerel.pollen.services.service;
+
+/**
+ * The questions of polls.
+ */
+public class QuestionService extends PollenServiceSupport {
+}
