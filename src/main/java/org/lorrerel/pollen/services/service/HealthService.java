@@ -6,6 +6,7 @@ import java.nio.charset.Charset;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.jboss.logging.Logger;
@@ -30,13 +31,15 @@ public class HealthService extends PollenServiceSupport {
     }
 
     /**
-     * @return the number of polls in the database, or the error met while counting them
+     * @return the number of polls in the database, or the error met while counting them (the transaction
+     * of the count is committed, so that it does not outlive the caller's thread)
      */
     public PersistenceStatus persistenceStatus() {
         List<String> errors = new ArrayList<>();
         long nbPolls = 0;
         try {
             nbPolls = getPollDao().count();
+            commit();
         } catch (RuntimeException e) {
             LOG.warn("The database does not answer", e);
             errors.add(e.getClass().getSimpleName() + ": " + e.getMessage());
@@ -66,7 +69,7 @@ public class HealthService extends PollenServiceSupport {
                 runtime.maxMemory() == Long.MAX_VALUE ? "unlimited" : megabytes(runtime.maxMemory()),
                 Charset.defaultCharset(),
                 getPollenServiceConfig().getDefaultTimeZone().toZoneId(),
-                toOffsetDateTime(java.util.Date.from(start)),
+                toOffsetDateTime(Date.from(start)),
                 String.format("%dd %02dh %02dm %02ds", uptime.toDays(), uptime.toHoursPart(), uptime.toMinutesPart(), uptime.toSecondsPart()));
     }
 

@@ -27,7 +27,7 @@ public class PollService extends PollenServiceSupport {
         throw new UnsupportedOperationException("issue 7");
     }
 
-    public void checkQuestions(PollenErrors arg1,List arg2) {
+    public void checkQuestions(PollenErrors arg1, List arg2) {
         throw new UnsupportedOperationException("issue 7");
     }
 
@@ -43,7 +43,7 @@ public class PollService extends PollenServiceSupport {
         throw new UnsupportedOperationException("issue 7");
     }
 
-    public PollenEntityRef createPoll(PollBean arg1,List arg2,List arg3) throws InvalidFormException {
+    public PollenEntityRef createPoll(PollBean arg1, List arg2, List arg3) throws InvalidFormException {
         throw new UnsupportedOperationException("issue 7");
     }
 
@@ -51,7 +51,7 @@ public class PollService extends PollenServiceSupport {
         throw new UnsupportedOperationException("issue 7");
     }
 
-    public PollenEntityRef editPoll(PollBean arg1,List arg2,List arg3) throws InvalidFormException {
+    public PollenEntityRef editPoll(PollBean arg1, List arg2, List arg3) throws InvalidFormException {
         throw new UnsupportedOperationException("issue 7");
     }
 
@@ -63,11 +63,11 @@ public class PollService extends PollenServiceSupport {
         throw new UnsupportedOperationException("issue 7");
     }
 
-    public PaginationResult getAllPolls(PaginationParameter arg1,String arg2,String arg3) {
+    public PaginationResult getAllPolls(PaginationParameter arg1, String arg2, String arg3) {
         throw new UnsupportedOperationException("issue 7");
     }
 
-    public PaginationResult getCreatedPolls(PaginationParameter arg1,String arg2,String arg3) {
+    public PaginationResult getCreatedPolls(PaginationParameter arg1, String arg2, String arg3) {
         throw new UnsupportedOperationException("issue 7");
     }
 
@@ -75,7 +75,7 @@ public class PollService extends PollenServiceSupport {
         throw new UnsupportedOperationException("issue 7");
     }
 
-    public PaginationResult getInvitedPolls(PaginationParameter arg1,String arg2,String arg3) {
+    public PaginationResult getInvitedPolls(PaginationParameter arg1, String arg2, String arg3) {
         throw new UnsupportedOperationException("issue 7");
     }
 
@@ -87,7 +87,7 @@ public class PollService extends PollenServiceSupport {
         throw new UnsupportedOperationException("issue 7");
     }
 
-    public PaginationResult getParticipatedPolls(PaginationParameter arg1,String arg2,String arg3) {
+    public PaginationResult getParticipatedPolls(PaginationParameter arg1, String arg2, String arg3) {
         throw new UnsupportedOperationException("issue 7");
     }
 
@@ -103,7 +103,7 @@ public class PollService extends PollenServiceSupport {
         throw new UnsupportedOperationException("issue 7");
     }
 
-    public PaginationResult getPolls(PaginationParameter arg1,String arg2) {
+    public PaginationResult getPolls(PaginationParameter arg1, String arg2) {
         throw new UnsupportedOperationException("issue 7");
     }
 
@@ -119,23 +119,23 @@ public class PollService extends PollenServiceSupport {
         throw new UnsupportedOperationException("issue 7");
     }
 
-    public PaginationResult searchAllPolls(PaginationParameter arg1,String arg2,String arg3) {
+    public PaginationResult searchAllPolls(PaginationParameter arg1, String arg2, String arg3) {
         throw new UnsupportedOperationException("issue 7");
     }
 
-    public PaginationResult searchCreatedPolls(PaginationParameter arg1,String arg2,String arg3) {
+    public PaginationResult searchCreatedPolls(PaginationParameter arg1, String arg2, String arg3) {
         throw new UnsupportedOperationException("issue 7");
     }
 
-    public PaginationResult searchInvitedPolls(PaginationParameter arg1,String arg2,String arg3) {
+    public PaginationResult searchInvitedPolls(PaginationParameter arg1, String arg2, String arg3) {
         throw new UnsupportedOperationException("issue 7");
     }
 
-    public PaginationResult searchParticipatedPolls(PaginationParameter arg1,String arg2,String arg3) {
+    public PaginationResult searchParticipatedPolls(PaginationParameter arg1, String arg2, String arg3) {
         throw new UnsupportedOperationException("issue 7");
     }
 
-    public PaginationResult searchPolls(PaginationParameter arg1,String arg2) {
+    public PaginationResult searchPolls(PaginationParameter arg1, String arg2) {
         throw new UnsupportedOperationException("issue 7");
     }
 

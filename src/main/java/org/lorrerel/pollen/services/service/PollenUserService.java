@@ -27,11 +27,11 @@ public class PollenUserService extends PollenServiceSupport {
         throw new UnsupportedOperationException("issue 6");
     }
 
-    public PollenEntityRef addEmailAddress(String arg0,String arg1) throws InvalidFormException {
+    public PollenEntityRef addEmailAddress(String arg0, String arg1) throws InvalidFormException {
         throw new UnsupportedOperationException("issue 6");
     }
 
-    public PollenEntityRef addEmailAddress(PollenUser arg0,String arg1) throws InvalidFormException {
+    public PollenEntityRef addEmailAddress(PollenUser arg0, String arg1) throws InvalidFormException {
         throw new UnsupportedOperationException("issue 6");
     }
 
@@ -39,7 +39,7 @@ public class PollenUserService extends PollenServiceSupport {
         throw new UnsupportedOperationException("issue 6");
     }
 
-    public void changePassword(String arg0,String arg1) throws InvalidFormException {
+    public void changePassword(String arg0, String arg1) throws InvalidFormException {
         throw new UnsupportedOperationException("issue 6");
     }
 
@@ -51,7 +51,7 @@ public class PollenUserService extends PollenServiceSupport {
         throw new UnsupportedOperationException("issue 6");
     }
 
-    public String checkUserEmailAddress(PollenErrors arg0,String arg1,String arg2) {
+    public String checkUserEmailAddress(PollenErrors arg0, String arg1, String arg2) {
         throw new UnsupportedOperationException("issue 6");
     }
 
@@ -71,11 +71,11 @@ public class PollenUserService extends PollenServiceSupport {
         throw new UnsupportedOperationException("issue 6");
     }
 
-    public boolean deleteUser(String arg0,boolean arg1) throws PollenLastAdminException {
+    public boolean deleteUser(String arg0, boolean arg1) throws PollenLastAdminException {
         throw new UnsupportedOperationException("issue 6");
     }
 
-    public PollenUserEmailAddressBean editEmailAddress(String arg0,PollenUserEmailAddressBean arg1) {
+    public PollenUserEmailAddressBean editEmailAddress(String arg0, PollenUserEmailAddressBean arg1) {
         throw new UnsupportedOperationException("issue 6");
     }
 
@@ -83,7 +83,7 @@ public class PollenUserService extends PollenServiceSupport {
         throw new UnsupportedOperationException("issue 6");
     }
 
-    public PollenUserEmailAddressBean editEmailAddressFromUser(PollenUser arg0,PollenUserEmailAddressBean arg1) {
+    public PollenUserEmailAddressBean editEmailAddressFromUser(PollenUser arg0, PollenUserEmailAddressBean arg1) {
         throw new UnsupportedOperationException("issue 6");
     }
 
@@ -92,22 +92,25 @@ public class PollenUserService extends PollenServiceSupport {
     }
 
     public PollenUserBean getUser() {
-        throw new UnsupportedOperationException("issue 6");
+        return toPollenUserBean(checkAndGetConnectedUser());
     }
 
-    public PollenUserBean getUser(String arg0) {
-        throw new UnsupportedOperationException("issue 6");
+    public PollenUserBean getUser(String userId) {
+        return toPollenUserBean(getUser0(userId));
     }
 
-    public PollenUserBean getUser(PollenEntityId arg0) {
-        throw new UnsupportedOperationException("issue 6");
+    public PollenUserBean getUser(PollenEntityId userId) {
+        return getUser(userId.getEntityId());
     }
 
-    public PollenUser getUser0(String arg0) {
-        throw new UnsupportedOperationException("issue 6");
+    /**
+     * @throws org.lorrerel.pollen.persistence.topia.TopiaNoResultException if there is no such user
+     */
+    public PollenUser getUser0(String userId) {
+        return getPollenUserDao().findById(userId);
     }
 
-    public PaginationResult getUsers(PaginationParameter arg0,String arg1) {
+    public PaginationResult getUsers(PaginationParameter arg0, String arg1) {
         throw new UnsupportedOperationException("issue 6");
     }
 
@@ -123,11 +126,11 @@ public class PollenUserService extends PollenServiceSupport {
         throw new UnsupportedOperationException("issue 6");
     }
 
-    public void removeEmailAddress(String arg0,String arg1) throws PollenDefaultEmailAddressException {
+    public void removeEmailAddress(String arg0, String arg1) throws PollenDefaultEmailAddressException {
         throw new UnsupportedOperationException("issue 6");
     }
 
-    public void removeEmailAddressFromUser(PollenUser arg0,String arg1) throws PollenDefaultEmailAddressException {
+    public void removeEmailAddressFromUser(PollenUser arg0, String arg1) throws PollenDefaultEmailAddressException {
         throw new UnsupportedOperationException("issue 6");
     }
 
@@ -135,7 +138,7 @@ public class PollenUserService extends PollenServiceSupport {
         throw new UnsupportedOperationException("issue 6");
     }
 
-    public void resendValidation(String arg0,String arg1) {
+    public void resendValidation(String arg0, String arg1) {
         throw new UnsupportedOperationException("issue 6");
     }
 
@@ -155,11 +158,11 @@ public class PollenUserService extends PollenServiceSupport {
         throw new UnsupportedOperationException("issue 6");
     }
 
-    public void setDefaultEmailAddress(String arg0,String arg1) throws PollenEmailNotValidatedException {
+    public void setDefaultEmailAddress(String arg0, String arg1) throws PollenEmailNotValidatedException {
         throw new UnsupportedOperationException("issue 6");
     }
 
-    public void setDefaultEmailAddress(PollenUser arg0,String arg1) throws PollenEmailNotValidatedException {
+    public void setDefaultEmailAddress(PollenUser arg0, String arg1) throws PollenEmailNotValidatedException {
         throw new UnsupportedOperationException("issue 6");
     }
 
@@ -175,11 +178,11 @@ public class PollenUserService extends PollenServiceSupport {
         throw new UnsupportedOperationException("issue 6");
     }
 
-    public void validateUserEmail(String arg0,String arg1) throws PollenInvalidEmailActivationTokenException {
+    public void validateUserEmail(String arg0, String arg1) throws PollenInvalidEmailActivationTokenException {
         throw new UnsupportedOperationException("issue 6");
     }
 
-    public void validateUserEmailByAdmin(String arg0,String arg1) throws PollenInvalidEmailActivationTokenException {
+    public void validateUserEmailByAdmin(String arg0, String arg1) throws PollenInvalidEmailActivationTokenException {
         throw new UnsupportedOperationException("issue 6");
     }
 }
