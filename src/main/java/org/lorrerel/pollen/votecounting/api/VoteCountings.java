@@ -1,37 +1,54 @@
 package org.lorrerel.pollen.votecounting.api;
 
+import org.lorrerel.pollen.votecounting.impl.borda.BordaVoteCounting;
+import org.lorrerel.pollen.votecounting.impl.condorcet.CondorcetVoteCounting;
+import org.lorrerel.pollen.votecounting.impl.coombs.CoombsVoteCounting;
+import org.lorrerel.pollen.votecounting.impl.cumulative.CumulativeVoteCounting;
+import org.lorrerel.pollen.votecounting.impl.instantrunoff.InstantRunoffVoteCounting;
+import org.lorrerel.pollen.votecounting.impl.majorityjudgment.MajorityJudgmentVoteCounting;
+import org.lorrerel.pollen.votecounting.impl.normal.NormalVoteCounting;
+import org.lorrerel.pollen.votecounting.impl.number.NumberVoteCounting;
+import org.lorrerel.pollen.votecounting.impl.percentage.PercentageVoteCounting;
+
 /**
- * The vote counting methods, each with the int id a question stores.
+ * The vote counting methods, each with the int id a question stores and its implementation.
  */
 public enum VoteCountings {
 
     /** Each vote selects choices; a choice scores the weight of the votes that select it. */
-    NORMAL(0),
+    NORMAL(0, new NormalVoteCounting()),
     /** Each vote shares 100 among the choices; a choice scores its mean share. */
-    PERCENTAGE(1),
+    PERCENTAGE(1, new PercentageVoteCounting()),
     /** Each vote ranks choices; a choice scores the number of duels it wins. */
-    CONDORCET(2),
+    CONDORCET(2, new CondorcetVoteCounting()),
     /** Each vote gives each choice a number; a choice scores the weighted sum. */
-    NUMBER(3),
+    NUMBER(3, new NumberVoteCounting()),
     /** Each vote ranks choices; each rank gives points. */
-    BORDA(4),
+    BORDA(4, new BordaVoteCounting()),
     /** Each vote ranks choices; the choice fewest votes put first is dropped until one has a majority. */
-    INSTANT_RUNOFF(5),
+    INSTANT_RUNOFF(5, new InstantRunoffVoteCounting()),
     /** Each vote ranks choices; the choice most votes put last is dropped until one has a majority. */
-    COOMBS(6),
+    COOMBS(6, new CoombsVoteCounting()),
     /** Each vote shares a number of points among the choices. */
-    CUMULATIVE(7),
+    CUMULATIVE(7, new CumulativeVoteCounting()),
     /** Each vote grades every choice; choices are ordered by their median grade. */
-    MAJORITY_JUDGMENT(8);
+    MAJORITY_JUDGMENT(8, new MajorityJudgmentVoteCounting());
 
     private final int id;
 
-    VoteCountings(int id) {
+    private final VoteCounting voteCounting;
+
+    VoteCountings(int id, VoteCounting voteCounting) {
         this.id = id;
+        this.voteCounting = voteCounting;
     }
 
     public int getId() {
         return id;
+    }
+
+    public VoteCounting getVoteCounting() {
+        return voteCounting;
     }
 
     /**

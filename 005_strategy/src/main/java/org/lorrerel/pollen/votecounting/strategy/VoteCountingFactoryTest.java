@@ -1,7 +1,7 @@
 package org.lorrerel.pollen.votecounting.strategy;
 
-import org.lorrerel.pollen.votecounting.VoteCounting;
-import org.lorrerel.pollen.votecounting.VoteCountingFactory;
+import org.lorrerel.pollen.votecounting.api.VoteCounting;
+import org.lorrerel.pollen.votecounting.api.VoteCountingFactory;
 import org.junit.Assert;
 import org.junit.Test;
 
