@@ -4,6 +4,9 @@ import jakarta.persistence.EntityManager;
 import jakarta.persistence.NonUniqueResultException;
 import jakarta.persistence.Query;
 import jakarta.persistence.TypedQuery;
+import jakarta.persistence.metamodel.Attribute;
+import jakarta.persistence.metamodel.ManagedType;
+import jakarta.persistence.metamodel.SingularAttribute;
 
 import org.lorrerel.pollen.persistence.topia.TopiaNoResultException;
 import org.nuiton.util.pagination.PaginationOrder;
@@ -14,7 +17,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Optional;
 import java.util.UUID;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 /**
@@ -27,9 +29,6 @@ import java.util.stream.Collectors;
  * @param <E> the entity type
  */
 public abstract class AbstractPollenDao<E extends AbstractPollenEntity> {
-
-    /** A property name, or a path through to-one relations ({@code creator.name}). */
-    private static final Pattern PROPERTY_PATH = Pattern.compile("[A-Za-z_][A-Za-z0-9_]*(\\.[A-Za-z_][A-Za-z0-9_]*)*");
 
     protected final PollenPersistenceContext persistenceContext;
 
@@ -263,15 +262,49 @@ public abstract class AbstractPollenDao<E extends AbstractPollenEntity> {
         }
         return orderClauses.stream()
                 .map(order -> {
-                    checkPropertyPath(order.getClause());
+                    checkOrderProperty(order.getClause());
                     return "e." + order.getClause() + (order.isDesc() ? " desc" : " asc");
                 })
                 .collect(Collectors.joining(", ", " order by ", ", e.topiaId"));
     }
 
+    /**
+     * Checks that an order clause names a plain property (text, number, date...) of the entity: a path
+     * through a relation would leave out the entities whose relation is null.
+     */
+    private void checkOrderProperty(String property) {
+        boolean plain = property != null && getEntityManager().getMetamodel().managedType(entityClass).getAttributes().stream()
+                .anyMatch(attribute -> attribute.getName().equals(property)
+                        && attribute.getPersistentAttributeType() == Attribute.PersistentAttributeType.BASIC);
+        if (!plain) {
+            throw new IllegalArgumentException("Not a property of " + entityClass.getSimpleName() + " to sort by: " + property);
+        }
+    }
+
+    /**
+     * Checks the property against the entity model before it goes into a query: an invalid query
+     * would mark the transaction for rollback.
+     */
     private void checkPropertyPath(String property) {
-        if (property == null || !PROPERTY_PATH.matcher(property).matches()) {
-            throw new IllegalArgumentException("Not a property of " + entityClass.getSimpleName() + ": " + property);
+        if (property == null) {
+            throw new IllegalArgumentException("No property of " + entityClass.getSimpleName() + " given");
+        }
+        ManagedType<?> type = getEntityManager().getMetamodel().managedType(entityClass);
+        String[] names = property.split("\\.", -1);
+        for (int i = 0; i < names.length; i++) {
+            String name = names[i];
+            Attribute<?, ?> attribute = type.getAttributes().stream()
+                    .filter(candidate -> candidate.getName().equals(name))
+                    .findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException(
+                            "Not a property of " + entityClass.getSimpleName() + ": " + property));
+            if (i < names.length - 1) {
+                if (!(attribute instanceof SingularAttribute<?, ?> singular)
+                        || !(singular.getType() instanceof ManagedType<?> next)) {
+                    throw new IllegalArgumentException("Not a property of " + entityClass.getSimpleName() + ": " + property);
+                }
+                type = next;
+            }
         }
     }
 }
