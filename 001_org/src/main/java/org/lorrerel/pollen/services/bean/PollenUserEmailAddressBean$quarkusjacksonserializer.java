@@ -4,8 +4,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.PropertyNamingStrategy;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.GeneratedSerializer;
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
+import org.lorrerel.pollen.jackson.GeneratedSerializer;
+import org.lorrerel.pollen.jackson.JacksonMapperUtil;
 
 import java.io.IOException;
 

@@ -4,8 +4,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.PropertyNamingStrategy;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.GeneratedSerializer;
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
+import org.lorrerel.pollen.jackson.GeneratedSerializer;
+import org.lorrerel.pollen.jackson.JacksonMapperUtil;
 
 import java.io.IOException;
 import java.util.Set;
@@ -80,7 +80,7 @@ public class VoteBean$quarkusjacksonserializer extends GeneratedSerializer {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "voterId", SerializedStrings$quarkusjacksonserializer.voterId);
             JacksonMapperUtil.serializePojo(voterId, originalBean, generator, context);
         }
-        Set<PollenEntityId> voterListMemberIds = originalBean.getVoterListMemberIds();
+        Set<?> voterListMemberIds = originalBean.getVoterListMemberIds();
         if (whatSerializerList.shouldSerialize(voterListMemberIds)) {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "voterListMemberIds", SerializedStrings$quarkusjacksonserializer.voterListMemberIds);
             JacksonMapperUtil.serializeCollection(voterListMemberIds, Set.class, PollenEntityId.class, generator, context);

@@ -11,7 +11,7 @@ import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
 import com.fasterxml.jackson.databind.exc.MismatchedInputException;
 import com.fasterxml.jackson.databind.exc.UnrecognizedPropertyException;
 
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
+import org.lorrerel.pollen.jackson.JacksonMapperUtil;
 
 import java.io.IOException;
 import java.util.Date;
@@ -200,7 +200,7 @@ public class PollenUserBeanV1$quarkusjacksondeserializer extends StdDeserializer
             try {
               PollenEntityId<PollenEntity> documentId = ctxt.readTreeAsValue(value,
                       ctxt.getTypeFactory().constructParametricType(PollenEntityId.class, PollenEntity.class));
-              result.setId(documentId);
+              result.setId((PollenEntityId) documentId);
           } catch (MismatchedInputException e) {
               e.prependPath(result, "id");
               throw e;

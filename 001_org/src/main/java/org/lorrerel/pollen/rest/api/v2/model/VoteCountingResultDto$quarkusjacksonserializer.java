@@ -3,8 +3,8 @@ package org.lorrerel.pollen.rest.api.v2.model;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.GeneratedSerializer;
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
+import org.lorrerel.pollen.jackson.GeneratedSerializer;
+import org.lorrerel.pollen.jackson.JacksonMapperUtil;
 
 import java.io.IOException;
 import java.util.List;
