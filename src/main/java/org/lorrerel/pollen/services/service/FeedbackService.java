@@ -9,6 +9,7 @@ import java.util.ResourceBundle;
 
 import org.jboss.logging.Logger;
 import org.lorrerel.pollen.services.bean.FeedbackBean;
+import org.lorrerel.pollen.services.config.PollenServicesConfig;
 import org.lorrerel.pollen.votecounting.api.model.PollenErrorIssue;
 
 /**
@@ -37,7 +38,7 @@ public class FeedbackService extends PollenServiceSupport {
 
         List<String> recipients = getPollenServiceConfig().getMailsFeedbackList();
         if (recipients.isEmpty()) {
-            LOG.warnf("No address to send the feedback to (%s): %s", "pollen.mails-feedback", feedback.getDescription());
+            LOG.warnf("No address to send the feedback to (%s): %s", PollenServicesConfig.Option.MAILS_FEEDBACK.getKey(), feedback.getDescription());
             return false;
         }
         ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE, getPollenServiceConfig().getFeedbackLocale(),

@@ -16,6 +16,7 @@ import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.http.ContentType;
 import org.junit.jupiter.api.Test;
 import org.lorrerel.pollen.MailServer;
+import org.lorrerel.pollen.persistence.UsersRight;
 import org.lorrerel.pollen.services.config.PollenServicesConfig;
 
 import static io.restassured.RestAssured.given;
@@ -26,6 +27,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * A feedback reaches the feedback addresses by e-mail, in the feedback locale; one without text is refused.
+ * The client reads the configuration.
  */
 @QuarkusTest
 @QuarkusTestResource(MailServer.class)
@@ -83,6 +85,20 @@ public class FeedbackTest {
                 .when().post("/v1/feedback")
                 .then().statusCode(400)
                 .body("details.location", hasItem("description"));
+    }
+
+    @Test
+    public void clientReadsTheConfiguration() {
+        UsersRight usersCanCreatePoll = config.getUsersCanCreatePoll();
+        config.setUsersCanCreatePoll(UsersRight.ALLOWED);
+        try {
+            given().get("/v1/configuration")
+                    .then().statusCode(200)
+                    .body("userConnectedRequired", equalTo(config.isUserConnectedRequired()))
+                    .body("usersCanCreatePoll", equalTo("ALLOWED"));
+        } finally {
+            config.setUsersCanCreatePoll(usersCanCreatePoll);
+        }
     }
 
     static jakarta.mail.Address[] recipients(MimeMessage message) {
