@@ -6,7 +6,10 @@ import jakarta.persistence.Entity;
 import org.lorrerel.pollen.persistence.AbstractPollenEntity;
 
 /**
- * An external sign-in provider.
+ * An external sign-in provider: an OAuth 2 authorization server. Its key and secret are the client id and
+ * secret the server got from it, its permissions the scopes asked for; the user signs in at its
+ * authorization URL, the code they bring back is exchanged for an access token at its token URL, and the
+ * account is read at its user info URL.
  */
 @Entity
 public class LoginProvider extends AbstractPollenEntity {
@@ -23,6 +26,15 @@ public class LoginProvider extends AbstractPollenEntity {
 
     @Column(length = LONG_TEXT)
     protected String secret;
+
+    @Column(length = LONG_TEXT)
+    protected String authorizationUrl;
+
+    @Column(length = LONG_TEXT)
+    protected String tokenUrl;
+
+    @Column(length = LONG_TEXT)
+    protected String userInfoUrl;
 
     public boolean isActive() {
         return active;
@@ -62,5 +74,29 @@ public class LoginProvider extends AbstractPollenEntity {
 
     public void setSecret(String secret) {
         this.secret = secret;
+    }
+
+    public String getAuthorizationUrl() {
+        return authorizationUrl;
+    }
+
+    public void setAuthorizationUrl(String authorizationUrl) {
+        this.authorizationUrl = authorizationUrl;
+    }
+
+    public String getTokenUrl() {
+        return tokenUrl;
+    }
+
+    public void setTokenUrl(String tokenUrl) {
+        this.tokenUrl = tokenUrl;
+    }
+
+    public String getUserInfoUrl() {
+        return userInfoUrl;
+    }
+
+    public void setUserInfoUrl(String userInfoUrl) {
+        this.userInfoUrl = userInfoUrl;
     }
 }

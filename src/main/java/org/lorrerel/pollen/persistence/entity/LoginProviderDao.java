@@ -1,5 +1,7 @@
 package org.lorrerel.pollen.persistence.entity;
 
+import java.util.List;
+
 import org.lorrerel.pollen.persistence.AbstractPollenDao;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
 
@@ -10,5 +12,12 @@ public class LoginProviderDao extends AbstractPollenDao<LoginProvider> {
 
     public LoginProviderDao(PollenPersistenceContext persistenceContext) {
         super(persistenceContext, LoginProvider.class);
+    }
+
+    /**
+     * @return the providers, by name
+     */
+    public List<LoginProvider> findAllByName() {
+        return findAll("from LoginProvider e order by e.name");
     }
 }

@@ -3,7 +3,8 @@ package org.lorrerel.pollen.services.bean;
 import org.lorrerel.pollen.persistence.entity.LoginProvider;
 
 /**
- * An outside sign-in provider and the credentials the server uses with it.
+ * An outside sign-in provider and the credentials the server uses with it (see {@link LoginProvider}). Its
+ * secret is never sent back.
  */
 public class LoginProviderBean extends PollenBean<LoginProvider> {
 
@@ -16,6 +17,12 @@ public class LoginProviderBean extends PollenBean<LoginProvider> {
     private String permissions;
 
     private boolean active;
+
+    private String authorizationUrl;
+
+    private String tokenUrl;
+
+    private String userInfoUrl;
 
     public LoginProviderBean() {
         super(LoginProvider.class);
@@ -59,5 +66,29 @@ public class LoginProviderBean extends PollenBean<LoginProvider> {
 
     public void setActive(boolean active) {
         this.active = active;
+    }
+
+    public String getAuthorizationUrl() {
+        return authorizationUrl;
+    }
+
+    public void setAuthorizationUrl(String authorizationUrl) {
+        this.authorizationUrl = authorizationUrl;
+    }
+
+    public String getTokenUrl() {
+        return tokenUrl;
+    }
+
+    public void setTokenUrl(String tokenUrl) {
+        this.tokenUrl = tokenUrl;
+    }
+
+    public String getUserInfoUrl() {
+        return userInfoUrl;
+    }
+
+    public void setUserInfoUrl(String userInfoUrl) {
+        this.userInfoUrl = userInfoUrl;
     }
 }

@@ -3,6 +3,8 @@ package org.lorrerel.pollen.services.service.security;
 import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.Date;
+import java.util.List;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.UUID;
 
@@ -18,7 +20,10 @@ import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
 import org.lorrerel.pollen.persistence.entity.SessionToken;
 import org.lorrerel.pollen.services.bean.PollenEntityRef;
 import org.lorrerel.pollen.services.config.PollenServicesConfig;
+import org.lorrerel.pollen.services.service.InvalidFormException;
+import org.lorrerel.pollen.services.service.PollenErrors;
 import org.lorrerel.pollen.services.service.PollenServiceSupport;
+import org.lorrerel.pollen.votecounting.api.model.PollenErrorIssue;
 
 /**
  * Sessions, tokens, passwords and permissions.
@@ -32,6 +37,19 @@ import org.lorrerel.pollen.services.service.PollenServiceSupport;
  * <p>
  * A permission token is the {@link PollenToken} of a {@link PollenPrincipal}, sent in the header
  * {@value PollenSecurityContext#PERMISSION_HEADER}.
+ * <p>
+ * The tokens sent by e-mail are JWTs signed in the same way, told apart by their audience:
+ * <ul>
+ * <li>an e-mail validation token ({@value #EMAIL_VALIDATION_AUDIENCE}) has the id of the address as
+ * subject and the address itself as claim {@value #EMAIL_CLAIM}: it no longer holds once the address
+ * changed; it ends after {@link PollenServicesConfig#getTokenTimeout()} seconds;</li>
+ * <li>a password reset token ({@value #PASSWORD_RESET_AUDIENCE}) has the id of the user as subject, the
+ * id of the address it was sent to as claim {@value #EMAIL_CLAIM}, and a digest of the user's password
+ * hash as claim {@value #PASSWORD_CLAIM}: it no longer holds once the password changed (so it serves
+ * once); it ends after {@value #PASSWORD_RESET_HOURS} hours.</li>
+ * </ul>
+ * A user signs in with their name or one of their e-mail addresses, and their password. A banned user
+ * can't; nor can a user whose default e-mail address is not validated yet.
  */
 public class SecurityService extends PollenServiceSupport {
 
@@ -39,6 +57,23 @@ public class SecurityService extends PollenServiceSupport {
     private static final int TOKEN_SIZE = 24;
 
     private static final SecureRandom RANDOM = new SecureRandom();
+
+    public static final String EMAIL_VALIDATION_AUDIENCE = "email-validation";
+
+    public static final String PASSWORD_RESET_AUDIENCE = "password-reset";
+
+    public static final String EMAIL_CLAIM = "email";
+
+    public static final String PASSWORD_CLAIM = "pwd";
+
+    /** How long a password reset token lasts. */
+    public static final int PASSWORD_RESET_HOURS = 24;
+
+    /**
+     * A user and one of their e-mail addresses.
+     */
+    public record EmailAddressWithUser(PollenUser user, PollenUserEmailAddress emailAddress) {
+    }
 
     /**
      * The rules a new password must follow.
@@ -99,24 +134,63 @@ public class SecurityService extends PollenServiceSupport {
                 .filter(session -> session.getEndDate() == null || session.getEndDate().after(now));
     }
 
+    /**
+     * @throws PollenInvalidPasswordException if the password is not the user's (or the user has none)
+     */
     public void checkUserPassword(PollenUser user, String clearPassword) throws PollenInvalidPasswordException {
-        throw new UnsupportedOperationException("issue 6");
+        if (!getCryptoService().checkPassword(clearPassword, user.getSalt(), user.getPassword())) {
+            throw new PollenInvalidPasswordException("Wrong password");
+        }
     }
 
+    /**
+     * Gives a user a new password, after they proved with a password reset token that they own one of their
+     * addresses.
+     *
+     * @throws InvalidFormException if the password does not follow the password policy
+     */
     public void confirmLostPassword(String userId, String newPassword) {
-        throw new UnsupportedOperationException("issue 6");
+        PollenUser user = getPollenUserDao().findById(userId);
+        PollenErrors errors = new PollenErrors();
+        checkPasswordPolicy(errors, "newPassword", newPassword);
+        errors.throwIfNotEmpty();
+        setUserPassword(user, newPassword);
+        commit();
     }
 
     public void deleteObsoleteSessionTokens() {
         throw new UnsupportedOperationException("issue 6");
     }
 
+    /**
+     * @param pwd the password hash of the user (or {@code null} if they have none)
+     * @return a password reset token for the user of the address
+     */
     public String generateEmailAndUserToken(PollenUserEmailAddress pollenUserEmailAddress, String pwd) {
-        throw new UnsupportedOperationException("issue 6");
+        PollenUser user = getPollenUserDao().tryFindByEmailAddress(pollenUserEmailAddress).orElseThrow();
+        return JWT.create()
+                  .withIssuer(getPollenServiceConfig().getTokenIssue())
+                  .withAudience(PASSWORD_RESET_AUDIENCE)
+                  .withSubject(user.getTopiaId())
+                  .withClaim(EMAIL_CLAIM, pollenUserEmailAddress.getTopiaId())
+                  .withClaim(PASSWORD_CLAIM, passwordDigest(pwd))
+                  .withIssuedAt(getNow())
+                  .withExpiresAt(new Date(getNow().getTime() + PASSWORD_RESET_HOURS * 3600 * 1000L))
+                  .sign(getAlgorithm());
     }
 
+    /**
+     * @return the token that validates the address
+     */
     public String generateEmailToken(PollenUserEmailAddress pollenUserEmailAddress) {
-        throw new UnsupportedOperationException("issue 6");
+        return JWT.create()
+                  .withIssuer(getPollenServiceConfig().getTokenIssue())
+                  .withAudience(EMAIL_VALIDATION_AUDIENCE)
+                  .withSubject(pollenUserEmailAddress.getTopiaId())
+                  .withClaim(EMAIL_CLAIM, pollenUserEmailAddress.getEmailAddress())
+                  .withIssuedAt(getNow())
+                  .withExpiresAt(new Date(getExpireDate()))
+                  .sign(getAlgorithm());
     }
 
     public PollenToken generateNewToken() {
@@ -140,12 +214,42 @@ public class SecurityService extends PollenServiceSupport {
         return algorithm(getPollenServiceConfig());
     }
 
-    public Optional getEmailAddressWithUserFromToken(String emailToken) {
-        throw new UnsupportedOperationException("issue 6");
+    /**
+     * @return the user and the address of a password reset token, if it still holds
+     */
+    public Optional<EmailAddressWithUser> getEmailAddressWithUserFromToken(String emailToken) {
+        DecodedJWT jwt;
+        try {
+            jwt = verifyEmailToken(emailToken, PASSWORD_RESET_AUDIENCE);
+        } catch (JWTVerificationException e) {
+            return Optional.empty();
+        }
+        String addressId = jwt.getClaim(EMAIL_CLAIM).asString();
+        String pwd = jwt.getClaim(PASSWORD_CLAIM).asString();
+        return getPollenUserDao().tryFindById(jwt.getSubject())
+                .filter(user -> passwordDigest(user.getPassword()).equals(pwd))
+                .flatMap(user -> user.getEmailAddresses().stream()
+                        .filter(address -> address.getTopiaId().equals(addressId))
+                        .findFirst()
+                        .map(address -> new EmailAddressWithUser(user, address)));
     }
 
+    /**
+     * @return the address an e-mail validation token validates
+     * @throws PollenInvalidEmailActivationTokenException if the token is not valid, has ended, or its address
+     *                                                    changed or is gone
+     */
     public PollenUserEmailAddress getEmailAdresseFromToken(String emailToken) {
-        throw new UnsupportedOperationException("issue 6");
+        DecodedJWT jwt;
+        try {
+            jwt = verifyEmailToken(emailToken, EMAIL_VALIDATION_AUDIENCE);
+        } catch (JWTVerificationException e) {
+            throw new PollenInvalidEmailActivationTokenException("Invalid e-mail validation token", e);
+        }
+        String email = jwt.getClaim(EMAIL_CLAIM).asString();
+        return getPollenUserEmailAddressDao().tryFindById(jwt.getSubject())
+                .filter(address -> address.getEmailAddress().equals(email))
+                .orElseThrow(() -> new PollenInvalidEmailActivationTokenException("Invalid e-mail validation token"));
     }
 
     public long getExpireDate() {
@@ -195,19 +299,133 @@ public class SecurityService extends PollenServiceSupport {
                 .filter(user -> user.getTopiaId().equals(jwt.getSubject()) && !user.isBanned());
     }
 
+    /**
+     * Signs a user in with their name or one of their e-mail addresses, and their password.
+     *
+     * @return the id of the user, with the session token as permission
+     * @throws PollenAuthenticationException   if no account has this login and password
+     * @throws PollenUserBannedException       if the account is banned
+     * @throws PollenEmailNotValidatedException if the default address of the account is not validated
+     */
     public PollenEntityRef login(String loginOrMail, String clearPassword) throws PollenAuthenticationException, PollenEmailNotValidatedException, PollenUserBannedException {
-        throw new UnsupportedOperationException("issue 6");
+        if (loginOrMail == null || loginOrMail.isBlank() || clearPassword == null) {
+            throw new PollenAuthenticationException("Wrong login or password");
+        }
+        PollenUser user = findUsersByLogin(loginOrMail).stream()
+                .filter(candidate -> getCryptoService().checkPassword(clearPassword, candidate.getSalt(), candidate.getPassword()))
+                .findFirst()
+                .orElseThrow(() -> new PollenAuthenticationException("Wrong login or password"));
+        if (user.getDefaultEmailAddress() != null && !user.isEmailValidated()) {
+            throw new PollenEmailNotValidatedException("The e-mail address of the account is not validated");
+        }
+        return startSession(user);
     }
 
+    /**
+     * Ends the session of the request.
+     */
     public void logout() {
-        throw new UnsupportedOperationException("issue 6");
+        getToken().ifPresent(session -> getSessionTokenDao().delete(session));
+        commit();
+        getSecurityContext().endSession();
     }
 
+    /**
+     * Sends a password reset token to a validated address.
+     *
+     * @throws PollenUserUnknownException       if no account has this address
+     * @throws PollenEmailNotValidatedException if the address is not validated
+     */
     public void lostPassword(String email) throws PollenUserUnknownException, PollenEmailNotValidatedException {
-        throw new UnsupportedOperationException("issue 6");
+        String cleanMail = getCleanMail(email);
+        List<PollenUser> users = cleanMail == null ? List.of() : getPollenUserDao().findAllByEmailAddress(cleanMail);
+        if (users.isEmpty()) {
+            throw new PollenUserUnknownException("No account has this e-mail address");
+        }
+        EmailAddressWithUser validated = users.stream()
+                .flatMap(user -> user.getEmailAddresses().stream()
+                        .filter(address -> address.isValidated() && address.getEmailAddress().equals(cleanMail))
+                        .map(address -> new EmailAddressWithUser(user, address)))
+                .findFirst()
+                .orElseThrow(() -> new PollenEmailNotValidatedException("The e-mail address is not validated"));
+        String token = generateEmailAndUserToken(validated.emailAddress(), validated.user().getPassword());
+        String url = pollenUrlHelper().getUiEndPoint() + "/password-reset?token=" + token;
+        getEmailService().send(List.of(validated.emailAddress().getEmailAddress()),
+                               "Reset your password",
+                               "Hello " + validated.user().getName() + ",\n\n"
+                                       + "To choose a new password, open this link within " + PASSWORD_RESET_HOURS + " hours:\n"
+                                       + url + "\n\n"
+                                       + "Password reset token: " + token + "\n\n"
+                                       + "If you did not ask for it, ignore this e-mail: your password stays as it is.\n");
+        commit();
     }
 
+    /**
+     * Sets the password of a user (hashed with a new salt). The caller commits.
+     */
     public void setUserPassword(PollenUser e, String clearPassword) {
-        throw new UnsupportedOperationException("issue 6");
+        String salt = getCryptoService().newSalt();
+        e.setSalt(salt);
+        e.setPassword(getCryptoService().hashPassword(clearPassword, salt));
+    }
+
+    /**
+     * Opens a session for a user who proved who they are: the response gives its token to the client.
+     *
+     * @return the id of the user, with the session token as permission
+     * @throws PollenUserBannedException if the user is banned
+     */
+    public PollenEntityRef<PollenUser> startSession(PollenUser user) throws PollenUserBannedException {
+        if (user.isBanned()) {
+            throw new PollenUserBannedException("The account is banned");
+        }
+        String token = newSessionToken(user);
+        commit();
+        getSecurityContext().startSession(token, user);
+        return PollenEntityRef.of(user, token);
+    }
+
+    /**
+     * Adds an error if the password does not follow the password policy ({@link #getPasswordPolicy()}).
+     *
+     * @return whether it follows it
+     */
+    public boolean checkPasswordPolicy(PollenErrors errors, String property, String password) {
+        if (!checkNotBlank(errors, property, password, PollenErrorIssue.REQUIRED)) {
+            return false;
+        }
+        PasswordPolicyBean policy = getPasswordPolicy();
+        boolean valid = password.length() >= policy.minLength()
+                && (!policy.requireUppercase() || password.chars().anyMatch(Character::isUpperCase))
+                && (!policy.requireLowercase() || password.chars().anyMatch(Character::isLowerCase))
+                && (!policy.requireDigit() || password.chars().anyMatch(Character::isDigit))
+                && (!policy.requireSpecialChar() || password.chars().anyMatch(c -> !Character.isLetterOrDigit(c)));
+        return check(errors, property, valid, PollenErrorIssue.INVALID_VALUE, null, policy);
+    }
+
+    /**
+     * @return the users whose name (case aside) or one of whose e-mail addresses is the login
+     */
+    protected List<PollenUser> findUsersByLogin(String loginOrMail) {
+        List<PollenUser> users = new java.util.ArrayList<>(getPollenUserDao().findAllByEmailAddress(getCleanMail(loginOrMail)));
+        getPollenUserDao().tryFindByName(loginOrMail.trim())
+                .filter(user -> !users.contains(user))
+                .ifPresent(users::add);
+        return users;
+    }
+
+    protected DecodedJWT verifyEmailToken(String token, String audience) throws JWTVerificationException {
+        if (token == null) {
+            throw new JWTVerificationException("No token");
+        }
+        return JWT.require(getAlgorithm())
+                  .withIssuer(getPollenServiceConfig().getTokenIssue())
+                  .withAudience(audience)
+                  .build()
+                  .verify(token.trim());
+    }
+
+    protected String passwordDigest(String pwd) {
+        return getCryptoService().digest(Objects.toString(pwd, ""));
     }
 }
