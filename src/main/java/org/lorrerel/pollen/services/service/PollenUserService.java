@@ -227,6 +227,7 @@ public class PollenUserService extends PollenServiceSupport {
         for (PollenPrincipal principal : getPollenPrincipalDao().findAllByProperty("pollenUser", user)) {
             principal.setPollenUser(null);
         }
+        getSessionTokenDao().deleteAll(getSessionTokenDao().findAllByProperty("pollenUser", user));
         PollenResource avatar = user.getAvatar();
         user.setAvatar(null);
         getPollenUserDao().delete(user);

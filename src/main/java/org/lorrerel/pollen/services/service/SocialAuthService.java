@@ -10,6 +10,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -275,7 +276,7 @@ public class SocialAuthService extends PollenServiceSupport {
         try {
             File file = File.createTempFile("pollen-avatar-", ".tmp");
             file.deleteOnExit();
-            HttpResponse<java.nio.file.Path> response = HTTP.send(HttpRequest.newBuilder(URI.create(account.picture())).GET().build(),
+            HttpResponse<Path> response = HTTP.send(HttpRequest.newBuilder(URI.create(account.picture())).GET().build(),
                                                                  HttpResponse.BodyHandlers.ofFile(file.toPath()));
             if (response.statusCode() != 200) {
                 throw new PollenAuthenticationException("The provider gives no picture (" + response.statusCode() + ")");

@@ -13,6 +13,8 @@ import jakarta.mail.internet.MimeMessage;
 import com.icegreen.greenmail.util.GreenMail;
 import io.restassured.http.ContentType;
 import io.restassured.specification.RequestSpecification;
+import org.lorrerel.pollen.persistence.PollenPersistenceContext;
+import org.lorrerel.pollen.persistence.entity.PollenUser;
 
 import static io.restassured.RestAssured.given;
 
@@ -79,6 +81,15 @@ public final class TestAccounts {
         }
     }
 
+    /**
+     * @return the number of e-mails with this subject sent to the address
+     */
+    public static long count(GreenMail greenMail, String email, String subject) {
+        return Arrays.stream(greenMail.getReceivedMessages())
+                .filter(candidate -> sentTo(candidate, email) && subject(candidate).equals(subject))
+                .count();
+    }
+
     public static String validationToken(GreenMail greenMail, String email) {
         return lastToken(greenMail, email, "Validate your e-mail address");
     }
@@ -104,6 +115,17 @@ public final class TestAccounts {
                 .when().put("/v1/users/" + id)
                 .then().statusCode(204);
         return new Account(id, name, email, PASSWORD, signIn(email, PASSWORD));
+    }
+
+    /**
+     * Registers an account and makes it an administrator (in the database: the first administrator of the
+     * program is the one made at start, whose password is only in the log).
+     */
+    public static Account newAdmin(GreenMail greenMail, PollenPersistenceContext persistenceContext) {
+        Account account = newAccount(greenMail, "Admin");
+        persistenceContext.getPollenUserDao().findById(PollenUser.class.getName() + "#" + account.id()).setAdministrator(true);
+        persistenceContext.commit();
+        return account;
     }
 
     private static boolean sentTo(MimeMessage message, String email) {

@@ -1,6 +1,7 @@
 package org.lorrerel.pollen.services.service.security;
 
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
 import java.util.List;
@@ -407,7 +408,7 @@ public class SecurityService extends PollenServiceSupport {
      * @return the users whose name (case aside) or one of whose e-mail addresses is the login
      */
     protected List<PollenUser> findUsersByLogin(String loginOrMail) {
-        List<PollenUser> users = new java.util.ArrayList<>(getPollenUserDao().findAllByEmailAddress(getCleanMail(loginOrMail)));
+        List<PollenUser> users = new ArrayList<>(getPollenUserDao().findAllByEmailAddress(getCleanMail(loginOrMail)));
         getPollenUserDao().tryFindByName(loginOrMail.trim())
                 .filter(user -> !users.contains(user))
                 .ifPresent(users::add);

@@ -56,7 +56,7 @@ public class UserResource implements UserApi {
 	public void deleteUser(PollenEntityId<PollenUser> userId, Boolean anonymize) {
 		// A true result from the service leads to a logout of the current session, so no session
 		// stays open for the deleted user.
-		boolean selfDeletion = pollenUserService.deleteUser(userId.getEntityId(), anonymize);
+		boolean selfDeletion = pollenUserService.deleteUser(userId.getEntityId(), Boolean.TRUE.equals(anonymize));
 		if(selfDeletion){
 			securityService.logout();
 		}
