@@ -22,6 +22,7 @@ import org.lorrerel.pollen.services.bean.resource.ResourceStreamBean;
 import org.lorrerel.pollen.services.service.InvalidFormException;
 import org.lorrerel.pollen.services.service.PollenErrors;
 import org.lorrerel.pollen.services.service.PollenResourceService;
+import org.lorrerel.pollen.services.service.security.PollenAuthenticationException;
 import org.lorrerel.pollen.votecounting.api.model.PollenErrorIssue;
 
 /**
@@ -124,5 +125,28 @@ public final class ApiUtils {
             response.header(HttpHeaders.CONTENT_DISPOSITION, "attachment");
         }
         return response;
+    }
+
+    /**
+     * @param authorization an {@code Authorization} header: {@code Basic <base64 of login:password>}
+     * @return the login and the password
+     * @throws PollenAuthenticationException if the header is not one
+     */
+    public static String[] basicLoginAndPassword(String authorization) {
+        String basic = "Basic ";
+        if (authorization == null || !authorization.regionMatches(true, 0, basic, 0, basic.length())) {
+            throw new PollenAuthenticationException("No login and password");
+        }
+        String credentials;
+        try {
+            credentials = new String(Base64.getDecoder().decode(authorization.substring(basic.length()).trim()), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            throw new PollenAuthenticationException("No login and password", e);
+        }
+        int separator = credentials.indexOf(':');
+        if (separator < 0) {
+            throw new PollenAuthenticationException("No login and password");
+        }
+        return new String[] { credentials.substring(0, separator), credentials.substring(separator + 1) };
     }
 }
