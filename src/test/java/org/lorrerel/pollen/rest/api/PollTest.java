@@ -1,33 +1,57 @@
 package org.lorrerel.pollen.rest.api;
 
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import jakarta.inject.Inject;
+
 import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.http.ContentType;
 import io.restassured.path.json.JsonPath;
 import org.junit.jupiter.api.Test;
+import org.lorrerel.pollen.persistence.PollenPersistenceContext;
+import org.lorrerel.pollen.persistence.entity.Choice;
+import org.lorrerel.pollen.persistence.entity.Poll;
+import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
+import org.lorrerel.pollen.persistence.entity.PollenToken;
+import org.lorrerel.pollen.persistence.entity.Question;
+import org.lorrerel.pollen.persistence.entity.Vote;
+import org.lorrerel.pollen.persistence.entity.VoteToChoice;
 
 import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.contains;
+import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.equalTo;
+import static org.hamcrest.Matchers.hasItem;
+import static org.hamcrest.Matchers.not;
 import static org.hamcrest.Matchers.notNullValue;
 import static org.hamcrest.Matchers.nullValue;
+import static org.hamcrest.Matchers.startsWith;
 
 /**
- * The polls through HTTP: each job as a client calls it, then the rules they rest on.
+ * The polls and their choices through HTTP: each job as a client calls it, then the rules they rest on.
  */
 @QuarkusTest
 public class PollTest {
 
     static final String PERMISSION = "X-Pollen-Permission";
 
+    static final long DAY = 24 * 3600 * 1000L;
+
+    @Inject
+    PollenPersistenceContext persistenceContext;
+
     /**
+     * @param settings JSON properties of the poll besides its title, creator and question
      * @return the answer to the creation (v1) of a free poll with two text choices
      */
-    static JsonPath createPoll(String title) {
+    static JsonPath createPoll(String title, String settings) {
         String poll = """
-                {"poll": {"title": "%s", "creatorName": "Ann", "creatorEmail": "ann@example.org", "pollType": "FREE",
+                {"poll": {"title": "%s", "creatorName": "Ann", "creatorEmail": "ann@example.org", "pollType": "FREE", %s
                  "questions": [{"voteCountingType": 0, "choices": [
                    {"choiceValue": "Pizza", "choiceType": "TEXT"}, {"choiceValue": "Sushi", "choiceType": "TEXT"}]}]}}
-                """.formatted(title);
+                """.formatted(title, settings.isEmpty() ? "" : settings + ",");
         return given().contentType(ContentType.JSON).body(poll)
                 .when().post("/v1/polls")
                 .then().statusCode(200)
@@ -35,9 +59,49 @@ public class PollTest {
                 .extract().jsonPath();
     }
 
+    static JsonPath getPoll(String pollId, String token) {
+        return given().header(PERMISSION, token == null ? "" : token)
+                .when().get("/v1/polls/" + pollId)
+                .then().statusCode(200)
+                .extract().jsonPath();
+    }
+
+    /**
+     * Gives the poll a vote by a new voter (what the votes of issue 8 make).
+     *
+     * @return the permission token of the voter
+     */
+    String addVote(String pollId, String voterName, String choiceValue) {
+        Poll poll = persistenceContext.getPollDao().findById(Poll.class.getName() + "#" + pollId);
+        Question question = persistenceContext.getQuestionDao().findAllByPoll(poll).getFirst();
+        PollenToken token = new PollenToken();
+        token.setTopiaId(PollenToken.class.getName() + "#" + UUID.randomUUID());
+        token.setToken(UUID.randomUUID().toString());
+        PollenPrincipal voter = new PollenPrincipal();
+        voter.setName(voterName);
+        voter.setPermission(token);
+        persistenceContext.getPollenPrincipalDao().create(voter);
+        Vote vote = new Vote();
+        vote.setQuestion(question);
+        vote.setVoter(voter);
+        vote.setWeight(1);
+        persistenceContext.getVoteDao().create(vote);
+        Choice choice = persistenceContext.getChoiceDao().findAllByQuestion(question).stream()
+                .filter(candidate -> candidate.getChoiceValue().equals(choiceValue)).findFirst().orElseThrow();
+        VoteToChoice voteToChoice = new VoteToChoice();
+        voteToChoice.setVote(vote);
+        voteToChoice.setChoice(choice);
+        voteToChoice.setVoteValue(1.0);
+        persistenceContext.getVoteToChoiceDao().create(voteToChoice);
+        persistenceContext.commit();
+        return token.getToken();
+    }
+
+    // ---------------------------------------------------------------- jobs
+
     @Test
     public void createAndGetPollAnonymouslyV1() {
-        JsonPath created = createPoll("Lunch");
+        JsonPath created = createPoll("Lunch", "");
         String pollId = created.getString("reducedId");
         String token = created.getString("permission");
 
@@ -63,9 +127,9 @@ public class PollTest {
         String poll = """
                 {"poll": {"title": "Dinner", "creatorName": "Bob", "pollType": "FREE", "voteVisibility": "EVERYBODY",
                  "commentVisibility": "EVERYBODY", "resultVisibility": "EVERYBODY", "resultPresentation": "TROPHY",
-                 "question": {"voteCountingType": "NORMAL", "voteCount": 0, "choices": [
-                   {"choiceOrder": 0, "choiceValue": "Soup", "choiceType": "TEXT"},
-                   {"choiceOrder": 1, "choiceValue": "Salad", "choiceType": "TEXT"}]}}}
+                 "question": {"voteCountingType": "BORDA", "voteCount": 0, "choices": [
+                   {"choiceOrder": 0, "choiceValue": "2031-05-01", "choiceType": "DATE"},
+                   {"choiceOrder": 1, "choiceValue": "2031-05-02", "choiceType": "DATE"}]}}}
                 """;
         JsonPath created = given().contentType(ContentType.JSON).body(poll)
                 .when().post("/v2/polls")
@@ -78,7 +142,245 @@ public class PollTest {
                 .then().statusCode(200)
                 .body("title", equalTo("Dinner"))
                 .body("permission", equalTo(created.getString("permission")))
-                .body("question.voteCountingType", equalTo("NORMAL"))
-                .body("question.choices.choiceValue", contains("Soup", "Salad"));
+                .body("question.voteCountingType", equalTo("BORDA"))
+                .body("question.choices.choiceValue", contains("2031-05-01", "2031-05-02"));
+    }
+
+    @Test
+    public void editPollV1AndV2() {
+        JsonPath created = createPoll("Lunch to edit", "");
+        String pollId = created.getString("reducedId");
+        String token = created.getString("permission");
+        Map<String, Object> poll = given().header(PERMISSION, token).when().get("/v1/polls/" + pollId).as(Map.class);
+        poll.put("title", "Brunch");
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> choices = (List<Map<String, Object>>) ((List<Map<String, Object>>) poll.get("questions")).getFirst().get("choices");
+        choices.removeFirst();
+        choices.add(Map.of("choiceValue", "Tacos", "choiceType", "TEXT"));
+
+        given().header(PERMISSION, token).contentType(ContentType.JSON).body(poll)
+                .when().put("/v1/polls/" + pollId)
+                .then().statusCode(200)
+                .body("title", equalTo("Brunch"))
+                .body("questions[0].choices.choiceValue", contains("Sushi", "Tacos"));
+
+        Map<String, Object> pollDto = given().header(PERMISSION, token).when().get("/v2/polls/" + pollId).as(Map.class);
+        pollDto.put("description", "On Sunday");
+        given().header(PERMISSION, token).contentType(ContentType.JSON).body(Map.of("poll", pollDto))
+                .when().put("/v2/polls/" + pollId)
+                .then().statusCode(200)
+                .body("permission", equalTo(token));
+        JsonPath edited = getPoll(pollId, token);
+        assert "On Sunday".equals(edited.getString("description"));
+        assert List.of("Sushi", "Tacos").equals(edited.getList("questions[0].choices.choiceValue"));
+    }
+
+    @Test
+    public void clonePoll() {
+        JsonPath created = createPoll("Lunch to clone", "");
+        JsonPath clone = given().contentType(ContentType.JSON).when().post("/v1/polls/" + created.getString("reducedId") + "/clone")
+                .then().statusCode(200)
+                .extract().jsonPath();
+
+        assert !clone.getString("reducedId").equals(created.getString("reducedId"));
+        JsonPath poll = getPoll(clone.getString("reducedId"), clone.getString("permission"));
+        assert "Lunch to clone".equals(poll.getString("title"));
+        assert clone.getString("permission").equals(poll.getString("permission"));
+        assert List.of("Pizza", "Sushi").equals(poll.getList("questions[0].choices.choiceValue"));
+    }
+
+    @Test
+    public void deletePoll() {
+        JsonPath created = createPoll("Lunch to delete", "");
+        String pollId = created.getString("reducedId");
+        addVote(pollId, "Val", "Pizza");
+
+        given().header(PERMISSION, created.getString("permission"))
+                .when().delete("/v1/polls/" + pollId)
+                .then().statusCode(204);
+        given().when().get("/v1/polls/" + pollId)
+                .then().statusCode(404);
+    }
+
+    @Test
+    public void closeAndReopenPoll() {
+        JsonPath created = createPoll("Lunch to close", "");
+        String pollId = created.getString("reducedId");
+        String token = created.getString("permission");
+
+        given().header(PERMISSION, token)
+                .when().put("/v1/polls/" + pollId + "/close")
+                .then().statusCode(200)
+                .body(notNullValue());
+        JsonPath closed = getPoll(pollId, token);
+        assert "CLOSED".equals(closed.getString("status")) && closed.getBoolean("closed") && !closed.getBoolean("canVote");
+
+        given().header(PERMISSION, token)
+                .when().put("/v2/polls/" + pollId + "/reopen")
+                .then().statusCode(204);
+        assert "VOTING".equals(getPoll(pollId, token).getString("status"));
+        given().header(PERMISSION, token)
+                .when().put("/v2/polls/" + pollId + "/close")
+                .then().statusCode(200)
+                .body(startsWith("\"20"));
+    }
+
+    @Test
+    public void addEditGetAndDeleteChoices() {
+        JsonPath created = createPoll("Lunch with choices", "");
+        String pollId = created.getString("reducedId");
+        String token = created.getString("permission");
+        String questionId = getPoll(pollId, token).getString("questions[0].id.reducedId");
+        String choices = "/v1/polls/" + pollId + "/questions/" + questionId + "/choices";
+
+        String choiceId = given().header(PERMISSION, token).contentType(ContentType.JSON)
+                .body(Map.of("choiceValue", "Tacos", "choiceType", "TEXT"))
+                .when().post(choices)
+                .then().statusCode(200)
+                .body("permission", equalTo(token))
+                .extract().path("reducedId");
+        given().header(PERMISSION, token).contentType(ContentType.JSON)
+                .body(Map.of("entityId", choiceId, "choiceValue", "Tapas", "choiceType", "TEXT"))
+                .when().put(choices + "/" + choiceId)
+                .then().statusCode(200)
+                .body("choiceValue", equalTo("Tapas"));
+        given().when().get(choices + "/" + choiceId)
+                .then().statusCode(200)
+                .body("choiceValue", equalTo("Tapas"));
+        given().header(PERMISSION, token).contentType(ContentType.JSON)
+                .body(Map.of("choiceOrder", 9, "choiceValue", "Curry", "choiceType", "TEXT"))
+                .when().post("/v2/polls/" + pollId + "/questions/choices")
+                .then().statusCode(200);
+        given().header(PERMISSION, token)
+                .when().delete(choices + "/" + choiceId)
+                .then().statusCode(204);
+        given().when().get(choices)
+                .then().statusCode(200)
+                .body("choiceValue", contains("Pizza", "Sushi", "Curry"));
+    }
+
+    @Test
+    public void invalidEmailsOfPoll() {
+        JsonPath created = createPoll("Lunch with a bad address", "");
+        String pollId = created.getString("reducedId");
+        Poll poll = persistenceContext.getPollDao().findById(Poll.class.getName() + "#" + pollId);
+        poll.getCreator().setInvalid(true);
+        persistenceContext.commit();
+
+        given().header(PERMISSION, created.getString("permission"))
+                .when().get("/v2/polls/" + pollId + "/invalidEmails")
+                .then().statusCode(200)
+                .body("$", contains("ann@example.org"));
+    }
+
+    @Test
+    public void exportPoll() {
+        JsonPath created = createPoll("Lunch to export", "");
+        String pollId = created.getString("reducedId");
+        addVote(pollId, "Val", "Sushi");
+
+        given().header(PERMISSION, created.getString("permission"))
+                .when().get("/v1/polls/" + pollId + "/export")
+                .then().statusCode(200)
+                .header("Content-Disposition", containsString("Lunch_to_export.csv"))
+                .body(equalTo("Lunch to export\r\nvoter,Pizza,Sushi\r\nVal,,1\r\n"));
+    }
+
+    @Test
+    public void feedOfPoll() {
+        JsonPath created = createPoll("Lunch with a feed", "\"choiceAddAllowed\": true");
+        String pollId = created.getString("reducedId");
+        String token = created.getString("permission");
+        String questionId = getPoll(pollId, token).getString("questions[0].id.reducedId");
+        given().header(PERMISSION, token).contentType(ContentType.JSON)
+                .body(Map.of("choiceValue", "Tacos", "choiceType", "TEXT"))
+                .when().post("/v1/polls/" + pollId + "/questions/" + questionId + "/choices")
+                .then().statusCode(200);
+        given().header(PERMISSION, token).when().put("/v1/polls/" + pollId + "/close").then().statusCode(200);
+
+        given().when().get("/v1/polls/" + pollId + "/feed")
+                .then().statusCode(200)
+                .contentType("application/atom+xml")
+                .body("feed.title", equalTo("Lunch with a feed"))
+                .body("feed.entry.title", hasItem("Poll closed"))
+                .body("feed.entry.content", hasItem("Choice added: Tacos"));
+    }
+
+    // ---------------------------------------------------------------- rules
+
+    @Test
+    public void eachPermissionSeesWhatThePollAllows() {
+        JsonPath created = createPoll("Secret lunch",
+                "\"continuousResults\": true, \"resultVisibility\": \"VOTER\", \"voteVisibility\": \"VOTER\", \"commentVisibility\": \"CREATOR\"");
+        String pollId = created.getString("reducedId");
+        String creator = created.getString("permission");
+        String voter = addVote(pollId, "Val", "Pizza");
+
+        JsonPath anybody = getPoll(pollId, null);
+        assert !anybody.getBoolean("resultIsVisible") && !anybody.getBoolean("voteIsVisible") && !anybody.getBoolean("commentIsVisible");
+        JsonPath asVoter = getPoll(pollId, voter);
+        assert asVoter.getBoolean("resultIsVisible") && asVoter.getBoolean("voteIsVisible") && !asVoter.getBoolean("commentIsVisible");
+        assert voter.equals(asVoter.getString("permission")) && asVoter.getString("creatorEmail") == null;
+        JsonPath asCreator = getPoll(pollId, creator);
+        assert asCreator.getBoolean("resultIsVisible") && asCreator.getBoolean("voteIsVisible") && asCreator.getBoolean("commentIsVisible");
+        assert asCreator.getInt("participantCount") == 1;
+    }
+
+    @Test
+    public void voterPermissionCannotActAsCreator() {
+        JsonPath created = createPoll("Lunch of Ann", "");
+        String pollId = created.getString("reducedId");
+        String voter = addVote(pollId, "Val", "Pizza");
+        Map<String, Object> poll = given().header(PERMISSION, voter).when().get("/v1/polls/" + pollId).as(Map.class);
+        poll.put("title", "Lunch of Val");
+
+        given().header(PERMISSION, voter).contentType(ContentType.JSON).body(poll)
+                .when().put("/v1/polls/" + pollId)
+                .then().statusCode(401);
+        given().header(PERMISSION, voter).when().put("/v1/polls/" + pollId + "/close").then().statusCode(401);
+        given().header(PERMISSION, voter).when().delete("/v1/polls/" + pollId).then().statusCode(401);
+        given().header(PERMISSION, "unknown").when().get("/v1/polls/" + pollId).then().statusCode(403);
+        assert "Lunch of Ann".equals(getPoll(pollId, null).getString("title"));
+    }
+
+    @Test
+    public void choicesAreTakenOnlyWhileAllowed() {
+        JsonPath created = createPoll("Lunch closed to choices", "");
+        String pollId = created.getString("reducedId");
+        String token = created.getString("permission");
+        String questionId = getPoll(pollId, token).getString("questions[0].id.reducedId");
+        String choices = "/v1/polls/" + pollId + "/questions/" + questionId + "/choices";
+
+        given().contentType(ContentType.JSON).body(Map.of("choiceValue", "Tacos", "choiceType", "TEXT"))
+                .when().post(choices)
+                .then().statusCode(401);
+        given().header(PERMISSION, token).contentType(ContentType.JSON).body(Map.of("choiceValue", "Pizza", "choiceType", "TEXT"))
+                .when().post(choices)
+                .then().statusCode(400)
+                .body("details[0].location", equalTo("choiceValue"))
+                .body("details[0].issue", equalTo("ALREADY_USED"));
+        given().header(PERMISSION, token).when().put("/v1/polls/" + pollId + "/close").then().statusCode(200);
+        given().header(PERMISSION, token).contentType(ContentType.JSON).body(Map.of("choiceValue", "Tacos", "choiceType", "TEXT"))
+                .when().post(choices)
+                .then().statusCode(400)
+                .body("details[0].location", equalTo("poll"))
+                .body("details[0].value", equalTo("CLOSED"));
+        given().when().get(choices)
+                .then().body("choiceValue", not(hasItem("Tacos")));
+    }
+
+    @Test
+    public void datesInTheWrongOrderAreRefused() {
+        long now = System.currentTimeMillis();
+        String poll = """
+                {"poll": {"title": "Lunch too late", "creatorName": "Ann", "beginDate": %d, "endDate": %d,
+                 "questions": [{"choiceAddAllowed": true, "beginChoiceDate": %d, "endChoiceDate": %d}]}}
+                """.formatted(now + 2 * DAY, now + DAY, now + DAY, now);
+        given().contentType(ContentType.JSON).body(poll)
+                .when().post("/v1/polls")
+                .then().statusCode(400)
+                .body("error", equalTo("InvalidFormException"))
+                .body("details.location", contains("endDate", "questions[0].endChoiceDate"))
+                .body("details.arguments", contains(List.of("beginDate"), List.of("beginChoiceDate")));
     }
 }

@@ -1,5 +1,6 @@
 package org.lorrerel.pollen.votecounting.api.model;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
@@ -12,9 +13,11 @@ import org.lorrerel.pollen.votecounting.impl.majorityjudgment.MajorityJudgmentCo
  *
  * <p>In JSON a config carries its kind in the property {@code type}, with the names of the v2
  * config DTO tags (BORDA, MIN_MAX, CUMULATIVE, MAJORITY_JUDGMENT, EMPTY), so that a config stored
- * as text reads back as the same subtype.
+ * as text reads back as the same subtype. The kind is a property of the config ({@link #getType()}), so
+ * that a config written without type information (as a property of a bean the REST layer sends) carries
+ * it too, and reads back.
  */
-@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, property = "type")
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.EXISTING_PROPERTY, property = "type")
 @JsonSubTypes({
         @JsonSubTypes.Type(value = BordaConfig.class, name = "BORDA"),
         @JsonSubTypes.Type(value = MinMaxChoicesNumberConfig.class, name = "MIN_MAX"),
@@ -23,4 +26,17 @@ import org.lorrerel.pollen.votecounting.impl.majorityjudgment.MajorityJudgmentCo
         @JsonSubTypes.Type(value = EmptyVoteCountingConfig.class, name = "EMPTY")
 })
 public abstract class VoteCountingConfig {
+
+    /**
+     * @return the kind of this config, as its JSON names it
+     */
+    @JsonProperty("type")
+    public String getType() {
+        for (JsonSubTypes.Type type : VoteCountingConfig.class.getAnnotation(JsonSubTypes.class).value()) {
+            if (type.value() == getClass()) {
+                return type.name();
+            }
+        }
+        throw new IllegalStateException("Not a known kind of config: " + getClass());
+    }
 }
