@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.lorrerel.pollen.persistence.entity.Choice;
+import org.lorrerel.pollen.persistence.entity.ChoicePeriod;
 import org.lorrerel.pollen.persistence.entity.ChoiceType;
 import org.lorrerel.pollen.persistence.entity.Comment;
 import org.lorrerel.pollen.persistence.entity.CommentVisibility;
@@ -28,6 +29,7 @@ import org.lorrerel.pollen.rest.api.v2.model.BordaConfigDto;
 import org.lorrerel.pollen.rest.api.v2.model.BordaDetailResultDto;
 import org.lorrerel.pollen.rest.api.v2.model.ChildFavoriteListDto;
 import org.lorrerel.pollen.rest.api.v2.model.ChoiceDto;
+import org.lorrerel.pollen.rest.api.v2.model.ChoicePeriodDto;
 import org.lorrerel.pollen.rest.api.v2.model.ChoiceResultsDetailsDto;
 import org.lorrerel.pollen.rest.api.v2.model.ChoiceScoreDto;
 import org.lorrerel.pollen.rest.api.v2.model.ChoiceTypeDto;
@@ -739,6 +741,7 @@ public class RestMapperImpl implements RestMapper {
         choiceBean.setPermission( dto.getPermission() );
         choiceBean.setChoiceValue( dto.getChoiceValue() );
         choiceBean.setChoiceType( choiceTypeDtoToChoiceType( dto.getChoiceType() ) );
+        choiceBean.setChoicePeriod( dto.getChoicePeriod() == null ? null : ChoicePeriod.valueOf( dto.getChoicePeriod().name() ) );
         choiceBean.setDescription( dto.getDescription() );
         if ( dto.getChoiceOrder() != null ) {
             choiceBean.setChoiceOrder( dto.getChoiceOrder() );
@@ -2085,6 +2088,7 @@ public class RestMapperImpl implements RestMapper {
         choiceDto.setChoiceOrder( choiceBean.getChoiceOrder() );
         choiceDto.setChoiceValue( choiceBean.getChoiceValue() );
         choiceDto.setChoiceType( choiceTypeToChoiceTypeDto( choiceBean.getChoiceType() ) );
+        choiceDto.setChoicePeriod( choiceBean.getChoicePeriod() == null ? null : ChoicePeriodDto.valueOf( choiceBean.getChoicePeriod().name() ) );
         choiceDto.setDescription( choiceBean.getDescription() );
         choiceDto.setChoiceIsDeletable( choiceBean.isChoiceIsDeletable() );
         choiceDto.setReport( reportResumeBeanToReportResumeDto( choiceBean.getReport() ) );
