@@ -6,18 +6,23 @@ import java.util.UUID;
 
 import jakarta.inject.Inject;
 
+import com.icegreen.greenmail.util.GreenMail;
+import io.quarkus.test.common.QuarkusTestResource;
 import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.http.ContentType;
 import io.restassured.path.json.JsonPath;
 import org.junit.jupiter.api.Test;
+import org.lorrerel.pollen.MailServer;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
 import org.lorrerel.pollen.persistence.entity.Choice;
 import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.PollenToken;
+import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.Question;
 import org.lorrerel.pollen.persistence.entity.Vote;
 import org.lorrerel.pollen.persistence.entity.VoteToChoice;
+import org.lorrerel.pollen.rest.api.TestAccounts.Account;
 
 import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.contains;
@@ -33,6 +38,7 @@ import static org.hamcrest.Matchers.startsWith;
  * The polls and their choices through HTTP: each job as a client calls it, then the rules they rest on.
  */
 @QuarkusTest
+@QuarkusTestResource(MailServer.class)
 public class PollTest {
 
     static final String PERMISSION = "X-Pollen-Permission";
@@ -41,6 +47,8 @@ public class PollTest {
 
     @Inject
     PollenPersistenceContext persistenceContext;
+
+    GreenMail greenMail;
 
     /**
      * @param settings JSON properties of the poll besides its title, creator and question
@@ -72,6 +80,13 @@ public class PollTest {
      * @return the permission token of the voter
      */
     String addVote(String pollId, String voterName, String choiceValue) {
+        return addVote(pollId, voterName, choiceValue, null);
+    }
+
+    /**
+     * @param userId the reduced id of the user of the voter, or {@code null}
+     */
+    String addVote(String pollId, String voterName, String choiceValue, String userId) {
         Poll poll = persistenceContext.getPollDao().findById(Poll.class.getName() + "#" + pollId);
         Question question = persistenceContext.getQuestionDao().findAllByPoll(poll).getFirst();
         PollenToken token = new PollenToken();
@@ -80,6 +95,9 @@ public class PollTest {
         PollenPrincipal voter = new PollenPrincipal();
         voter.setName(voterName);
         voter.setPermission(token);
+        if (userId != null) {
+            voter.setPollenUser(persistenceContext.getPollenUserDao().findById(PollenUser.class.getName() + "#" + userId));
+        }
         persistenceContext.getPollenPrincipalDao().create(voter);
         Vote vote = new Vote();
         vote.setQuestion(question);
@@ -144,6 +162,90 @@ public class PollTest {
                 .body("permission", equalTo(created.getString("permission")))
                 .body("question.voteCountingType", equalTo("BORDA"))
                 .body("question.choices.choiceValue", contains("2031-05-01", "2031-05-02"));
+    }
+
+    @Test
+    public void createPollAsConnectedUser() {
+        Account account = TestAccounts.newAccount(greenMail, "creator");
+        String poll = """
+                {"poll": {"title": "Lunch of a user", "pollType": "FREE",
+                 "questions": [{"voteCountingType": 0, "choices": [{"choiceValue": "Pizza", "choiceType": "TEXT"}]}]}}
+                """;
+        JsonPath created = account.given().contentType(ContentType.JSON).body(poll)
+                .when().post("/v1/polls")
+                .then().statusCode(200)
+                .extract().jsonPath();
+        String pollId = created.getString("reducedId");
+
+        account.given().when().get("/v2/polls/" + pollId)
+                .then().statusCode(200)
+                .body("creatorName", equalTo(account.name()))
+                .body("creatorEmail", equalTo(account.email()))
+                .body("permission", equalTo(created.getString("permission")));
+        account.given().when().put("/v2/polls/" + pollId + "/close").then().statusCode(200);
+    }
+
+    @Test
+    public void listPollsOfConnectedUser() {
+        Account account = TestAccounts.newAccount(greenMail, "lister");
+        String word = TestAccounts.uniqueName("word");
+        for (String title : List.of("A " + word, "B " + word, "C " + word)) {
+            account.given().contentType(ContentType.JSON)
+                    .body("""
+                          {"poll": {"title": "%s", "questions": [{"choices": [{"choiceValue": "Yes", "choiceType": "TEXT"}]}]}}
+                          """.formatted(title))
+                    .when().post("/v1/polls").then().statusCode(200);
+        }
+        String closed = account.given().queryParam("search", word.toUpperCase()).queryParam("order", "title")
+                .when().get("/v1/polls")
+                .then().statusCode(200)
+                .body("elements.title", contains("A " + word, "B " + word, "C " + word))
+                .extract().path("elements[0].id.reducedId");
+        account.given().when().put("/v1/polls/" + closed + "/close").then().statusCode(200);
+        String other = createPoll("D " + word, "").getString("reducedId");
+        addVote(other, account.name(), "Pizza", account.id());
+
+        account.given().queryParam("search", word).queryParam("use", "CREATED").queryParam("filter", "VOTING")
+                .queryParam("pageSize", 1).queryParam("order", "title").queryParam("desc", true)
+                .when().get("/v1/polls")
+                .then().statusCode(200)
+                .body("elements.title", contains("C " + word))
+                .body("pagination.count", equalTo(2))
+                .body("pagination.lastPage", equalTo(1));
+        account.given().queryParam("search", word).queryParam("usage", "PARTICIPATED")
+                .when().get("/v2/polls")
+                .then().statusCode(200)
+                .body("elements.title", contains("D " + word))
+                .body("elements[0].voteCount", equalTo(1));
+        account.given().queryParam("search", word).queryParam("filter", "CLOSED")
+                .when().get("/v2/polls")
+                .then().statusCode(200)
+                .body("elements.title", contains("A " + word))
+                .body("elements[0].status", equalTo("CLOSED"));
+        given().when().get("/v2/polls").then().statusCode(401);
+    }
+
+    @Test
+    public void assignAnonymousPollToConnectedUser() {
+        Account account = TestAccounts.newAccount(greenMail, "assignee");
+        JsonPath created = createPoll("Lunch to assign", "");
+        String pollId = created.getString("reducedId");
+        String token = created.getString("permission");
+
+        account.given().header(PERMISSION, token)
+                .when().put("/v1/polls/" + pollId + "/assign")
+                .then().statusCode(200)
+                .body("creatorName", equalTo("Ann"))
+                .body("permission", equalTo(token));
+        account.given().when().get("/v1/polls/" + pollId)
+                .then().statusCode(200)
+                .body("permission", equalTo(token));
+        account.given().queryParam("use", "CREATED").queryParam("search", "Lunch to assign")
+                .when().get("/v1/polls")
+                .then().body("elements.id.reducedId", contains(pollId));
+        TestAccounts.newAccount(greenMail, "other").given().header(PERMISSION, "")
+                .when().put("/v2/polls/" + pollId + "/assign")
+                .then().statusCode(401);
     }
 
     @Test
