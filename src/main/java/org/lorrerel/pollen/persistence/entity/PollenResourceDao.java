@@ -1,7 +1,11 @@
 package org.lorrerel.pollen.persistence.entity;
 
 import org.lorrerel.pollen.persistence.AbstractPollenDao;
+import org.lorrerel.pollen.persistence.AbstractPollenEntity;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
+
+import java.util.Date;
+import java.util.List;
 
 /**
  * Data access of {@link PollenResource}.
@@ -10,5 +14,20 @@ public class PollenResourceDao extends AbstractPollenDao<PollenResource> {
 
     public PollenResourceDao(PollenPersistenceContext persistenceContext) {
         super(persistenceContext, PollenResource.class);
+    }
+
+    /**
+     * @return the resources created before the given date that nothing uses: no poll picture, no user
+     * avatar, no choice (a resource choice holds the id, full or reduced, of its resource); the terms of
+     * use are always kept
+     */
+    public List<PollenResource> findOrphansCreatedBefore(Date date) {
+        return findAll("from PollenResource e where e.topiaCreateDate < ?1"
+                       + " and (e.resourceType is null or e.resourceType <> ?2)"
+                       + " and not exists (select p from Poll p where p.picture = e)"
+                       + " and not exists (select u from PollenUser u where u.avatar = e)"
+                       + " and not exists (select c from Choice c where c.choiceType = ?3"
+                       + " and (c.choiceValue = e.topiaId or concat(?4, c.choiceValue) = e.topiaId))",
+                       date, ResourceType.GTU, ChoiceType.RESOURCE, PollenResource.class.getName() + AbstractPollenEntity.ID_SEPARATOR);
     }
 }

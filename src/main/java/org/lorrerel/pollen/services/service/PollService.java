@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 import org.lorrerel.pollen.persistence.entity.ChoiceType;
 import org.lorrerel.pollen.persistence.entity.Poll;
@@ -107,8 +108,15 @@ public class PollService extends PollenServiceSupport {
         throw new UnsupportedOperationException("issue 7");
     }
 
+    /**
+     * @return the polls still open whose creator asked for a reminder {@link Poll#getNotifyMeHoursBeforePollEnds()}
+     * hours before their end, that time being reached, and whose reminder is not sent yet
+     */
     public Collection getPollsWithReminderNeeded() {
-        throw new UnsupportedOperationException("issue 7");
+        Date now = getNow();
+        return getPollDao().findWithEndReminderNotSent(now).stream()
+                .filter(poll -> poll.getEndDate().getTime() - TimeUnit.HOURS.toMillis(poll.getNotifyMeHoursBeforePollEnds()) <= now.getTime())
+                .toList();
     }
 
     public void reopenPoll(String arg1) {

@@ -1,6 +1,10 @@
 package org.lorrerel.pollen.services.service;
 
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+
 import org.lorrerel.pollen.persistence.entity.PollenResource;
+import org.lorrerel.pollen.persistence.entity.PollenResourceDao;
 import org.lorrerel.pollen.services.bean.PollenEntityId;
 import org.lorrerel.pollen.services.bean.PollenEntityRef;
 import org.lorrerel.pollen.services.bean.resource.AbstractResourceBean;
@@ -12,6 +16,9 @@ import org.lorrerel.pollen.services.bean.resource.ResourceStreamBean;
  * The uploaded resources (pictures, files, avatars).
  */
 public class PollenResourceService extends PollenServiceSupport {
+
+    /** Age, in hours, from which a resource that nothing uses is deleted. */
+    public static final int ORPHAN_MIN_AGE_HOURS = 24;
 
     public PollenErrors checkRessource(AbstractResourceBean resource) {
         throw new UnsupportedOperationException("issue 11");
@@ -25,8 +32,15 @@ public class PollenResourceService extends PollenServiceSupport {
         throw new UnsupportedOperationException("issue 11");
     }
 
+    /**
+     * Deletes the resources nothing uses. Those uploaded in the last {@value #ORPHAN_MIN_AGE_HOURS} hours are
+     * kept: they are uploaded before the poll, choice or avatar that uses them is saved.
+     */
     public void deleteOrphanResources() {
-        throw new UnsupportedOperationException("issue 11");
+        Date createdBefore = new Date(getNow().getTime() - TimeUnit.HOURS.toMillis(ORPHAN_MIN_AGE_HOURS));
+        PollenResourceDao dao = getPollenResourceDao();
+        dao.deleteAll(dao.findOrphansCreatedBefore(createdBefore));
+        commit();
     }
 
     public void deleteResource(PollenEntityId resourceId) {

@@ -1,12 +1,17 @@
 package org.lorrerel.pollen.services.service;
 
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+
 import org.lorrerel.pollen.persistence.entity.Poll;
+import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.Question;
 import org.lorrerel.pollen.persistence.entity.Vote;
 import org.lorrerel.pollen.persistence.entity.VoteToChoice;
 import org.lorrerel.pollen.services.bean.PollenEntityRef;
 import org.lorrerel.pollen.services.bean.VoteBean;
 import org.lorrerel.pollen.services.bean.VoteToChoiceBean;
+import org.lorrerel.pollen.services.config.PollenServicesConfig;
 import org.nuiton.util.pagination.PaginationParameter;
 import org.nuiton.util.pagination.PaginationResult;
 
@@ -75,8 +80,18 @@ public class VoteService extends PollenServiceSupport {
         throw new UnsupportedOperationException("issue 8");
     }
 
+    /**
+     * Anonymizes the votes older than {@link PollenServicesConfig#getAnonymizeOlderVotesAge()} days: each
+     * becomes anonymous and its voter is replaced by a principal that tells nothing (no name, e-mail, user
+     * or permission), so that nothing links the vote to whoever made it. The votes still count.
+     */
     public void purgeOldVotes() {
-        throw new UnsupportedOperationException("issue 8");
+        Date before = new Date(getNow().getTime() - TimeUnit.DAYS.toMillis(getPollenServiceConfig().getAnonymizeOlderVotesAge()));
+        for (Vote vote : getVoteDao().findNotAnonymizedBefore(before)) {
+            vote.setAnonymous(true);
+            vote.setVoter(getPollenPrincipalDao().create(new PollenPrincipal()));
+        }
+        commit();
     }
 
     public Vote saveVote(Question question, VoteBean voteBean) {

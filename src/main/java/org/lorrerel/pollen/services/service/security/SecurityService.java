@@ -107,8 +107,12 @@ public class SecurityService extends PollenServiceSupport {
         throw new UnsupportedOperationException("issue 6");
     }
 
+    /**
+     * Deletes the sessions that have ended.
+     */
     public void deleteObsoleteSessionTokens() {
-        throw new UnsupportedOperationException("issue 6");
+        getSessionTokenDao().deleteEndedBefore(getNow());
+        commit();
     }
 
     public String generateEmailAndUserToken(PollenUserEmailAddress pollenUserEmailAddress, String pwd) {
