@@ -1,8 +1,10 @@
 package org.lorrerel.pollen.services.service;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.lorrerel.pollen.services.bean.VoteCountingTypeBean;
+import org.lorrerel.pollen.votecounting.api.VoteCounting;
 import org.lorrerel.pollen.votecounting.api.VoteCountingNotFound;
 import org.lorrerel.pollen.votecounting.api.VoteCountings;
 
@@ -11,15 +13,32 @@ import org.lorrerel.pollen.votecounting.api.VoteCountings;
  */
 public class VoteCountingTypeService extends PollenServiceSupport {
 
-    public VoteCountingTypeBean getVoteCountingType(VoteCountings p0) {
-        throw new UnsupportedOperationException("issue 8");
+    /**
+     * @return how clients show the method: its id, name, help texts, how a vote is entered and its least value
+     */
+    public VoteCountingTypeBean getVoteCountingType(VoteCountings type) {
+        VoteCounting voteCounting = type.getVoteCounting();
+        VoteCountingTypeBean bean = new VoteCountingTypeBean();
+        bean.setId(voteCounting.getId());
+        bean.setName(voteCounting.getName());
+        bean.setShortHelper(voteCounting.getShortHelper());
+        bean.setHelper(voteCounting.getHelper());
+        bean.setRenderType(voteCounting.getRenderType());
+        bean.setMinimumValue(voteCounting.getMinimumValue());
+        return bean;
     }
 
+    /**
+     * @return every method, by id
+     */
     public List getVoteCountingTypes() {
-        throw new UnsupportedOperationException("issue 8");
+        return Arrays.stream(VoteCountings.values()).map(this::getVoteCountingType).toList();
     }
 
-    public VoteCountingTypeBean idToVoteCountingType(VoteCountings p0) throws VoteCountingNotFound {
-        throw new UnsupportedOperationException("issue 8");
+    /**
+     * @throws VoteCountingNotFound if the registry has no method of the type's id
+     */
+    public VoteCountingTypeBean idToVoteCountingType(VoteCountings type) throws VoteCountingNotFound {
+        return getVoteCountingType(VoteCountings.fromId(type.getId()));
     }
 }

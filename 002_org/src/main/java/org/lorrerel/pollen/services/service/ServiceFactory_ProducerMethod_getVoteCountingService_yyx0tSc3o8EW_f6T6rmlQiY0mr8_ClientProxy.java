@@ -307,7 +307,7 @@ public class ServiceFactory_ProducerMethod_getVoteCountingService_yyx0tSc3o8EW_f
   }
 
   /**
-   * The result methods take only a poll id. All loading and counting happens in the contextual
+   * The result methods take only a question id. All loading and counting happens in the contextual
    * instance, and the proxy adds no caching between calls.
    */
   public ListVoteCountingResultBean getGroupResult(String pollId) {

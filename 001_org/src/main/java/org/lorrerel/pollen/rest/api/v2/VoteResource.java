@@ -33,12 +33,12 @@ public class VoteResource implements VoteApi {
 
     /**
      * Null page number becomes 0 and null size becomes PAGE_SIZE_DEFAULT, so (null, null) gives
-     * page 0 of 10 and (2, null) gives page 2 of 10.
+     * page 0 of 10 and (2, null) gives page 2 of 10. A given order sorts ascending.
      */
     private PaginationParameter toPaginationParameter(Integer pageNumber, Integer pageSize, String order) {
         int pageNumberInt = Optional.ofNullable(pageNumber).orElse(0);
         int pageSizeInt = Optional.ofNullable(pageSize).orElse(PAGE_SIZE_DEFAULT);
-        return PaginationParameter.of(pageNumberInt, pageSizeInt);
+        return order == null ? PaginationParameter.of(pageNumberInt, pageSizeInt) : PaginationParameter.of(pageNumberInt, pageSizeInt, order, false);
     }
 
     @Override
