@@ -1,9 +1,10 @@
 package org.lorrerel.pollen.persistence.entity;
 
+import java.util.Date;
+
 import org.lorrerel.pollen.persistence.AbstractPollenDao;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
 
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -13,6 +14,16 @@ public class VoteDao extends AbstractPollenDao<Vote> {
 
     public VoteDao(PollenPersistenceContext persistenceContext) {
         super(persistenceContext, Vote.class);
+    }
+
+    /**
+     * @param principal a principal, or {@code null}
+     * @param user      a user, or {@code null}
+     * @return whether the question has a vote of the principal or of a principal of the user
+     */
+    public boolean hasVoted(Question question, PollenPrincipal principal, PollenUser user) {
+        return principal != null && count(baseQuery() + " where e.question = ?1 and e.voter = ?2", question, principal) > 0
+               || user != null && count(baseQuery() + " where e.question = ?1 and e.voter.pollenUser = ?2", question, user) > 0;
     }
 
     /**
