@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import org.lorrerel.pollen.persistence.entity.Choice;
@@ -412,8 +413,15 @@ public class PollService extends PollenServiceSupport {
         return getAllPolls(page, search, null);
     }
 
+    /**
+     * @return the polls still open whose creator asked for a reminder {@link Poll#getNotifyMeHoursBeforePollEnds()}
+     * hours before their end, that time being reached, and whose reminder is not sent yet
+     */
     public Collection getPollsWithReminderNeeded() {
-        throw new UnsupportedOperationException("issue 12");
+        Date now = getNow();
+        return getPollDao().findWithEndReminderNotSent(now).stream()
+                .filter(poll -> poll.getEndDate().getTime() - TimeUnit.HOURS.toMillis(poll.getNotifyMeHoursBeforePollEnds()) <= now.getTime())
+                .toList();
     }
 
     /**
