@@ -1,10 +1,12 @@
 package org.lorrerel.pollen.rest.api;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 import jakarta.inject.Inject;
+import jakarta.mail.MessagingException;
 
 import com.icegreen.greenmail.util.GreenMail;
 import io.quarkus.test.common.QuarkusTestResource;
@@ -33,6 +35,12 @@ import static org.hamcrest.Matchers.not;
 import static org.hamcrest.Matchers.notNullValue;
 import static org.hamcrest.Matchers.nullValue;
 import static org.hamcrest.Matchers.startsWith;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The polls and their choices through HTTP: each job as a client calls it, then the rules they rest on.
@@ -55,11 +63,18 @@ public class PollTest {
      * @return the answer to the creation (v1) of a free poll with two text choices
      */
     static JsonPath createPoll(String title, String settings) {
+        return createPoll(title, settings, "");
+    }
+
+    /**
+     * @param questionSettings JSON properties of the question besides its counting type and choices
+     */
+    static JsonPath createPoll(String title, String settings, String questionSettings) {
         String poll = """
                 {"poll": {"title": "%s", "creatorName": "Ann", "creatorEmail": "ann@example.org", "pollType": "FREE", %s
-                 "questions": [{"voteCountingType": 0, "choices": [
+                 "questions": [{%s "voteCountingType": 0, "choices": [
                    {"choiceValue": "Pizza", "choiceType": "TEXT"}, {"choiceValue": "Sushi", "choiceType": "TEXT"}]}]}}
-                """.formatted(title, settings.isEmpty() ? "" : settings + ",");
+                """.formatted(title, settings.isEmpty() ? "" : settings + ",", questionSettings.isEmpty() ? "" : questionSettings + ",");
         return given().contentType(ContentType.JSON).body(poll)
                 .when().post("/v1/polls")
                 .then().statusCode(200)
@@ -113,6 +128,13 @@ public class PollTest {
         persistenceContext.getVoteToChoiceDao().create(voteToChoice);
         persistenceContext.commit();
         return token.getToken();
+    }
+
+    /**
+     * @return whether the results, the votes and the comments of the poll are visible
+     */
+    static List<Boolean> visibility(JsonPath poll) {
+        return List.of(poll.getBoolean("resultIsVisible"), poll.getBoolean("voteIsVisible"), poll.getBoolean("commentIsVisible"));
     }
 
     // ---------------------------------------------------------------- jobs
@@ -273,8 +295,8 @@ public class PollTest {
                 .then().statusCode(200)
                 .body("permission", equalTo(token));
         JsonPath edited = getPoll(pollId, token);
-        assert "On Sunday".equals(edited.getString("description"));
-        assert List.of("Sushi", "Tacos").equals(edited.getList("questions[0].choices.choiceValue"));
+        assertEquals("On Sunday", edited.getString("description"));
+        assertEquals(List.of("Sushi", "Tacos"), edited.getList("questions[0].choices.choiceValue"));
     }
 
     @Test
@@ -284,11 +306,11 @@ public class PollTest {
                 .then().statusCode(200)
                 .extract().jsonPath();
 
-        assert !clone.getString("reducedId").equals(created.getString("reducedId"));
+        assertNotEquals(created.getString("reducedId"), clone.getString("reducedId"));
         JsonPath poll = getPoll(clone.getString("reducedId"), clone.getString("permission"));
-        assert "Lunch to clone".equals(poll.getString("title"));
-        assert clone.getString("permission").equals(poll.getString("permission"));
-        assert List.of("Pizza", "Sushi").equals(poll.getList("questions[0].choices.choiceValue"));
+        assertEquals("Lunch to clone", poll.getString("title"));
+        assertEquals(clone.getString("permission"), poll.getString("permission"));
+        assertEquals(List.of("Pizza", "Sushi"), poll.getList("questions[0].choices.choiceValue"));
     }
 
     @Test
@@ -315,12 +337,14 @@ public class PollTest {
                 .then().statusCode(200)
                 .body(notNullValue());
         JsonPath closed = getPoll(pollId, token);
-        assert "CLOSED".equals(closed.getString("status")) && closed.getBoolean("closed") && !closed.getBoolean("canVote");
+        assertEquals("CLOSED", closed.getString("status"));
+        assertTrue(closed.getBoolean("closed"));
+        assertFalse(closed.getBoolean("canVote"));
 
         given().header(PERMISSION, token)
                 .when().put("/v2/polls/" + pollId + "/reopen")
                 .then().statusCode(204);
-        assert "VOTING".equals(getPoll(pollId, token).getString("status"));
+        assertEquals("VOTING", getPoll(pollId, token).getString("status"));
         given().header(PERMISSION, token)
                 .when().put("/v2/polls/" + pollId + "/close")
                 .then().statusCode(200)
@@ -362,6 +386,37 @@ public class PollTest {
     }
 
     @Test
+    public void participantAddsChoicesWhenTheQuestionTakesThem() {
+        JsonPath created = createPoll("Open lunch", "\"newChoiceNotification\": true", "\"choiceAddAllowed\": true");
+        String pollId = created.getString("reducedId");
+        JsonPath poll = getPoll(pollId, created.getString("permission"));
+        String choices = "/v1/polls/" + pollId + "/questions/" + poll.getString("questions[0].id.reducedId") + "/choices";
+
+        JsonPath added = given().contentType(ContentType.JSON).body(Map.of("choiceValue", "Tacos", "choiceType", "TEXT"))
+                .when().post(choices)
+                .then().statusCode(200)
+                .extract().jsonPath();
+        String participant = added.getString("permission");
+        assertNotNull(participant);
+        assertNotEquals(created.getString("permission"), participant);
+        given().header(PERMISSION, participant).contentType(ContentType.JSON)
+                .body(Map.of("entityId", added.getString("reducedId"), "choiceValue", "Tapas", "choiceType", "TEXT"))
+                .when().put(choices + "/" + added.getString("reducedId"))
+                .then().statusCode(200)
+                .body("choiceIsDeletable", equalTo(true));
+        given().header(PERMISSION, participant)
+                .when().delete(choices + "/" + poll.getString("questions[0].choices[0].id.reducedId"))
+                .then().statusCode(401);
+        assertTrue(Arrays.stream(greenMail.getReceivedMessages()).anyMatch(message -> {
+            try {
+                return message.getSubject().equals("New choice on your poll Open lunch");
+            } catch (MessagingException e) {
+                throw new AssertionError(e);
+            }
+        }));
+    }
+
+    @Test
     public void invalidEmailsOfPoll() {
         JsonPath created = createPoll("Lunch with a bad address", "");
         String pollId = created.getString("reducedId");
@@ -390,7 +445,7 @@ public class PollTest {
 
     @Test
     public void feedOfPoll() {
-        JsonPath created = createPoll("Lunch with a feed", "\"choiceAddAllowed\": true");
+        JsonPath created = createPoll("Lunch with a feed", "");
         String pollId = created.getString("reducedId");
         String token = created.getString("permission");
         String questionId = getPoll(pollId, token).getString("questions[0].id.reducedId");
@@ -419,13 +474,14 @@ public class PollTest {
         String voter = addVote(pollId, "Val", "Pizza");
 
         JsonPath anybody = getPoll(pollId, null);
-        assert !anybody.getBoolean("resultIsVisible") && !anybody.getBoolean("voteIsVisible") && !anybody.getBoolean("commentIsVisible");
+        assertEquals(List.of(false, false, false), visibility(anybody));
         JsonPath asVoter = getPoll(pollId, voter);
-        assert asVoter.getBoolean("resultIsVisible") && asVoter.getBoolean("voteIsVisible") && !asVoter.getBoolean("commentIsVisible");
-        assert voter.equals(asVoter.getString("permission")) && asVoter.getString("creatorEmail") == null;
+        assertEquals(List.of(true, true, false), visibility(asVoter));
+        assertEquals(voter, asVoter.getString("permission"));
+        assertNull(asVoter.getString("creatorEmail"));
         JsonPath asCreator = getPoll(pollId, creator);
-        assert asCreator.getBoolean("resultIsVisible") && asCreator.getBoolean("voteIsVisible") && asCreator.getBoolean("commentIsVisible");
-        assert asCreator.getInt("participantCount") == 1;
+        assertEquals(List.of(true, true, true), visibility(asCreator));
+        assertEquals(1, asCreator.getInt("participantCount"));
     }
 
     @Test
@@ -442,7 +498,7 @@ public class PollTest {
         given().header(PERMISSION, voter).when().put("/v1/polls/" + pollId + "/close").then().statusCode(401);
         given().header(PERMISSION, voter).when().delete("/v1/polls/" + pollId).then().statusCode(401);
         given().header(PERMISSION, "unknown").when().get("/v1/polls/" + pollId).then().statusCode(403);
-        assert "Lunch of Ann".equals(getPoll(pollId, null).getString("title"));
+        assertEquals("Lunch of Ann", getPoll(pollId, null).getString("title"));
     }
 
     @Test
