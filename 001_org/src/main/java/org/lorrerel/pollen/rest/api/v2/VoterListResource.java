@@ -62,9 +62,8 @@ public class VoterListResource implements VoterListApi {
                                         PollenEntityId<VoterListMember> memberId,
                                         Boolean resend,
                                         String _permission) {
-        // The resend flag is passed through unchanged, and the service decides what it means for
-        // members already invited.
-        return voterListService.sendInvitationMember(pollId.getEntityId(), voterListId.getEntityId(), memberId.getEntityId(), resend);
+        // An absent resend flag counts as false.
+        return voterListService.sendInvitationMember(pollId.getEntityId(), voterListId.getEntityId(), memberId.getEntityId(), Boolean.TRUE.equals(resend));
     }
 
     @Override
@@ -73,6 +72,6 @@ public class VoterListResource implements VoterListApi {
                                            String xPollenPermission,
                                            Boolean resend) {
         // The service's Integer result is returned as is.
-        return voterListService.sendInvitationVoterList(pollId.getEntityId(), voterListId.getEntityId(), resend);
+        return voterListService.sendInvitationVoterList(pollId.getEntityId(), voterListId.getEntityId(), Boolean.TRUE.equals(resend));
     }
 }
