@@ -24,6 +24,7 @@ import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.Question;
 import org.lorrerel.pollen.persistence.entity.Vote;
 import org.lorrerel.pollen.persistence.entity.VoteToChoice;
+import org.lorrerel.pollen.persistence.entity.VoterListMember;
 import org.lorrerel.pollen.rest.api.TestAccounts.Account;
 
 import static io.restassured.RestAssured.given;
@@ -184,6 +185,29 @@ public class PollTest {
                 .body("permission", equalTo(created.getString("permission")))
                 .body("question.voteCountingType", equalTo("BORDA"))
                 .body("question.choices.choiceValue", contains("2031-05-01", "2031-05-02"));
+    }
+
+    @Test
+    public void createRestrictedPollWithVoterLists() {
+        String poll = """
+                {"poll": {"title": "Team lunch", "creatorName": "Ann", "pollType": "RESTRICTED",
+                 "questions": [{"choices": [{"choiceValue": "Pizza", "choiceType": "TEXT"}]}]},
+                 "voterLists": [{"entityId": "tmp-team", "name": "Team"}],
+                 "voterListMembers": [{"name": "Val", "email": "val@example.org", "voterListId": "tmp-team"}]}
+                """;
+        String pollId = given().contentType(ContentType.JSON).body(poll)
+                .when().post("/v1/polls")
+                .then().statusCode(200)
+                .extract().path("reducedId");
+        Poll saved = persistenceContext.getPollDao().findById(Poll.class.getName() + "#" + pollId);
+        List<VoterListMember> members = persistenceContext.getVoterListMemberDao().findAllByPoll(saved);
+        assertEquals(List.of("Team"), members.stream().map(member -> member.getVoterList().getName()).toList());
+        String member = members.getFirst().getMember().getPermission().getToken();
+
+        assertFalse(getPoll(pollId, null).getBoolean("canVote"));
+        JsonPath asMember = getPoll(pollId, member);
+        assertTrue(asMember.getBoolean("canVote"));
+        assertEquals(member, asMember.getString("permission"));
     }
 
     @Test
