@@ -11,6 +11,7 @@ import java.util.function.Function;
 import org.lorrerel.pollen.persistence.entity.Choice;
 import org.lorrerel.pollen.persistence.entity.ChoiceType;
 import org.lorrerel.pollen.persistence.entity.Poll;
+import org.lorrerel.pollen.persistence.entity.PollType;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.PollenResource;
 import org.lorrerel.pollen.persistence.entity.Question;
@@ -26,8 +27,9 @@ import org.lorrerel.pollen.votecounting.api.model.PollenErrorIssue;
  * The choices of the questions of polls.
  * <p>
  * The creator of a poll adds, edits and deletes choices as long as the poll is not closed. Someone else adds
- * choices only to a question that takes them ({@code choiceAddAllowed}) during its choice period, and then
- * edits or deletes the choices they added (with the permission the addition answered). A closed poll takes
+ * choices only to a question that takes them ({@code choiceAddAllowed}) during its choice period (and, on a poll
+ * with voter lists, only a member of them), and then edits or deletes the choices they added (with the
+ * permission the addition answered). A closed poll takes
  * no new choice. The value of a choice is a text ({@code TEXT}), a date or date-time ({@code DATE},
  * {@code DATETIME}: ISO-8601, or milliseconds since the epoch) or the id of a resource ({@code RESOURCE}).
  */
@@ -39,8 +41,9 @@ public class ChoiceService extends PollenServiceSupport {
         PollService pollService = getPollService();
         boolean creator = pollService.isPollCreator(poll);
         checkPollNotClosed(poll);
-        if (!creator && !isChoiceAddOpen(question)) {
-            throw new PollenUnauthorizedException("This question takes no new choice");
+        boolean restricted = poll.getPollType() != null && poll.getPollType() != PollType.FREE;
+        if (!creator && (!isChoiceAddOpen(question) || restricted && !pollService.isPollParticipant(poll))) {
+            throw new PollenUnauthorizedException("This question takes no new choice from this request");
         }
         List<ChoiceBean> choices = getChoices(question).stream().map(this::toChoiceBean).toList();
         checkChoice(choices, choiceBean).throwIfNotEmpty();
