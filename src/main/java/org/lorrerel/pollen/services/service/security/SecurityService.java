@@ -159,8 +159,12 @@ public class SecurityService extends PollenServiceSupport {
         commit();
     }
 
+    /**
+     * Deletes the sessions that have ended.
+     */
     public void deleteObsoleteSessionTokens() {
-        throw new UnsupportedOperationException("issue 6");
+        getSessionTokenDao().deleteEndedBefore(getNow());
+        commit();
     }
 
     /**
