@@ -8,10 +8,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
 
-import com.fasterxml.jackson.core.JsonProcessingException;
-import com.fasterxml.jackson.databind.DeserializationFeature;
-import com.fasterxml.jackson.databind.ObjectMapper;
-
 import org.lorrerel.pollen.persistence.entity.Choice;
 import org.lorrerel.pollen.persistence.entity.PollType;
 import org.lorrerel.pollen.persistence.entity.Question;
@@ -64,22 +60,11 @@ import org.lorrerel.pollen.votecounting.impl.majorityjudgment.MajorityJudgmentDe
  */
 public class VoteCountingService extends PollenServiceSupport {
 
-    /** Reads and writes the counting configs, tagged with their kind (see {@link VoteCountingConfig}). */
-    private static final ObjectMapper CONFIG_MAPPER = new ObjectMapper()
-            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-
     /**
      * @return the config as the question stores it, {@code null} for no config
      */
     public String configToJson(VoteCountingConfig countingConfig) {
-        if (countingConfig == null) {
-            return null;
-        }
-        try {
-            return CONFIG_MAPPER.writeValueAsString(countingConfig);
-        } catch (JsonProcessingException e) {
-            throw new IllegalStateException("Cannot write the vote counting config " + countingConfig, e);
-        }
+        return countingConfig == null ? null : getQuestionService().toJson(countingConfig);
     }
 
     /**
@@ -131,15 +116,7 @@ public class VoteCountingService extends PollenServiceSupport {
      * @return the config the question stores, or the default config of its method if it stores none
      */
     public VoteCountingConfig getVoteCountingConfig(Question question) {
-        String json = question.getVoteCountingConfig();
-        if (json == null || json.isBlank()) {
-            return getVoteCounting(question).newConfig();
-        }
-        try {
-            return CONFIG_MAPPER.readValue(json, VoteCountingConfig.class);
-        } catch (JsonProcessingException e) {
-            throw new IllegalStateException("Question " + question.getTopiaId() + " has an unreadable vote counting config", e);
-        }
+        return getQuestionService().getVoteCountingConfig(question);
     }
 
     /**
@@ -155,10 +132,7 @@ public class VoteCountingService extends PollenServiceSupport {
      * @return the counting method of the question, set up with its config and its choices in their order
      */
     public VoteCountingStrategy initVoteCountingStrategy(Question question) {
-        List<String> choiceIds = getChoiceDao().findAllByProperty("question", question).stream()
-                .sorted(Comparator.comparingInt(Choice::getChoiceOrder).thenComparing(Choice::getTopiaId))
-                .map(Choice::getTopiaId)
-                .toList();
+        List<String> choiceIds = getChoiceService().getChoices(question).stream().map(Choice::getTopiaId).toList();
         return getVoteCounting(question).newStrategy(getVoteCountingConfig(question), choiceIds);
     }
 
@@ -242,7 +216,7 @@ public class VoteCountingService extends PollenServiceSupport {
      * @throws PollenUnauthorizedException if the caller may not see the results of the question
      */
     protected void checkResultVisible(Question question) {
-        if (!getVoteService().isResultVisible(question)) {
+        if (!getPollService().isResultVisible(question.getPoll())) {
             throw new PollenUnauthorizedException("The results of this poll are not visible");
         }
     }

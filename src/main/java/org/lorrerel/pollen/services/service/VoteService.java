@@ -5,7 +5,6 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -16,7 +15,6 @@ import org.lorrerel.pollen.persistence.entity.PollType;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.Question;
-import org.lorrerel.pollen.persistence.entity.ResultVisibility;
 import org.lorrerel.pollen.persistence.entity.Vote;
 import org.lorrerel.pollen.persistence.entity.VoteToChoice;
 import org.lorrerel.pollen.persistence.entity.VoteVisibility;
@@ -41,7 +39,9 @@ import org.nuiton.util.pagination.PaginationResult;
  * A vote is made by the holder of a permission token ({@code X-Pollen-Permission}: the member of a voter list by
  * the token of the invitation, or a voter with the token an earlier vote gave back), by a connected user, or by
  * an unknown caller, who gets a new principal and its token back with the vote. Only the members of its voter
- * lists vote on a poll that is not {@link PollType#FREE}. A voter votes once on a question.
+ * lists vote on a poll that is not {@link PollType#FREE}; on a free poll, a connected user if the configuration
+ * requires one, until the poll has its maximum number of voters. A voter votes once on a question. Who sees the
+ * votes is the poll's rule (see {@link PollService}); a voter always sees their own vote.
  */
 public class VoteService extends PollenServiceSupport {
 
@@ -56,9 +56,11 @@ public class VoteService extends PollenServiceSupport {
      * Adds a vote of the caller.
      *
      * @return the id of the vote, with the permission token of its voter (which lets the voter edit or delete it)
-     * @throws PollenUnauthorizedException if the poll has voter lists and the caller is not a member
+     * @throws PollenUnauthorizedException if the poll has voter lists and the caller is not a member, or the
+     *                                     configuration requires a connected user and none is
      * @throws InvalidFormException        if the poll is not open for votes, the caller already voted on the
-     *                                     question, or the vote does not follow the counting method
+     *                                     question, the poll has its maximum number of voters, or the vote does
+     *                                     not follow the counting method
      */
     public PollenEntityRef addVoteV1(String pollId, String questionId, VoteBean voteBean) throws InvalidFormException {
         Question question = getQuestion(pollId, questionId);
@@ -68,7 +70,10 @@ public class VoteService extends PollenServiceSupport {
         if (isRestricted(poll) && members.isEmpty()) {
             throw new PollenUnauthorizedException("Not a voter of this poll");
         }
-        PollenPrincipal voter = members.isEmpty() ? getRequestPrincipal() : members.getFirst().getMember();
+        if (!isRestricted(poll)) {
+            checkIsConnectedRequired();
+        }
+        PollenPrincipal voter = members.isEmpty() ? getPollService().getRequestPrincipal() : members.getFirst().getMember();
         String voterName = voteBean.getVoterName() == null || voteBean.getVoterName().isBlank() ? null : voteBean.getVoterName().trim();
         if (voterName == null && voter != null) {
             voterName = voter.getName();
@@ -79,6 +84,9 @@ public class VoteService extends PollenServiceSupport {
 
         PollenErrors errors = validateVote(question, voteBean);
         check(errors, VOTER, !getVoteDao().hasVoted(question, voter, user), PollenErrorIssue.ALREADY_USED, voterName);
+        int maxVoters = getPollService().getMaxVoters(poll);
+        check(errors, "maxVoters", maxVoters <= 0 || getPollService().isPollParticipant(poll) || getPollDao().countVoters(poll) < maxVoters,
+              PollenErrorIssue.INVALID_VALUE, maxVoters);
         if (!Boolean.TRUE.equals(voteBean.getAnonymous())) {
             checkNotBlank(errors, "voterName", voterName, PollenErrorIssue.REQUIRED);
         }
@@ -107,7 +115,7 @@ public class VoteService extends PollenServiceSupport {
         Date now = getNow();
         check(errors, "beginDate", poll.getBeginDate() == null || !now.before(poll.getBeginDate()),
               PollenErrorIssue.INVALID_VALUE, poll.getBeginDate());
-        check(errors, "endDate", !isClosed(poll), PollenErrorIssue.INVALID_VALUE, poll.getEndDate());
+        check(errors, "endDate", !getPollService().isPollClosed(poll), PollenErrorIssue.INVALID_VALUE, poll.getEndDate());
     }
 
     public VoteToChoice createVoteToChoice(Vote vote, VoteToChoiceBean voteToChoiceBean) {
@@ -131,7 +139,7 @@ public class VoteService extends PollenServiceSupport {
     public void deleteVoteV1(String pollId, String questionId, String voteId) throws InvalidFormException {
         Question question = getQuestion(pollId, questionId);
         Vote vote = getVote(question, voteId);
-        if (!isCreator(question.getPoll())) {
+        if (!getPollService().isPollCreator(question.getPoll())) {
             checkPermission(PollenPermission.principal(vote.getVoter()));
             PollenErrors errors = new PollenErrors();
             checkPoll(errors, question.getPoll());
@@ -172,7 +180,7 @@ public class VoteService extends PollenServiceSupport {
     public VoteBean getNewVoteV1(String pollId, String questionId) {
         Question question = getQuestion(pollId, questionId);
         List<VoterListMember> members = getMembers(question.getPoll());
-        PollenPrincipal voter = members.isEmpty() ? getRequestPrincipal() : members.getFirst().getMember();
+        PollenPrincipal voter = members.isEmpty() ? getPollService().getRequestPrincipal() : members.getFirst().getMember();
         PollenUser user = getConnectedUser();
         VoteBean bean = new VoteBean();
         bean.setVoterName(voter != null && voter.getName() != null ? voter.getName() : user == null ? null : user.getName());
@@ -181,7 +189,7 @@ public class VoteService extends PollenServiceSupport {
         if (!members.isEmpty()) {
             bean.setVoterListMemberIds(members.stream().map(PollenEntityId::of).collect(Collectors.toCollection(LinkedHashSet::new)));
         }
-        for (Choice choice : getChoices(question)) {
+        for (Choice choice : getChoiceService().getChoices(question)) {
             VoteToChoiceBean voteToChoice = new VoteToChoiceBean();
             voteToChoice.setChoiceId(PollenEntityId.of(choice));
             bean.getChoice().add(voteToChoice);
@@ -195,7 +203,7 @@ public class VoteService extends PollenServiceSupport {
     public VoteBean getVote(String pollId, String questionId, String voteId) {
         Question question = getQuestion(pollId, questionId);
         Vote vote = getVote(question, voteId);
-        if (!isVoter(vote) && !isVoteVisible(question)) {
+        if (!isVoter(vote) && !getPollService().isVoteVisible(question.getPoll())) {
             throw new PollenUnauthorizedException("The votes of this poll are not visible");
         }
         return toVoteBean(vote);
@@ -226,7 +234,7 @@ public class VoteService extends PollenServiceSupport {
      */
     public PaginationResult getVotesV1(String pollId, String questionId, PaginationParameter pagination) {
         Question question = getQuestion(pollId, questionId);
-        if (!isVoteVisible(question)) {
+        if (!getPollService().isVoteVisible(question.getPoll())) {
             throw new PollenUnauthorizedException("The votes of this poll are not visible");
         }
         return getVoteDao().findPageByProperty("question", question, pagination).transform(this::toVoteBean);
@@ -324,7 +332,7 @@ public class VoteService extends PollenServiceSupport {
         checkPoll(errors, poll);
         check(errors, "anonymous", !Boolean.TRUE.equals(voteBean.getAnonymous()) || poll.isAnonymousVoteAllowed(),
               PollenErrorIssue.INVALID_VALUE, voteBean.getAnonymous());
-        Set<String> choiceIds = getChoices(question).stream().map(Choice::getTopiaId).collect(Collectors.toSet());
+        Set<String> choiceIds = getChoiceService().getChoices(question).stream().map(Choice::getTopiaId).collect(Collectors.toSet());
         for (VoteToChoiceBean voteToChoice : voteBean.getChoice()) {
             PollenEntityId<Choice> choiceId = voteToChoice.getChoiceId();
             check(errors, "choice", choiceId != null && choiceIds.contains(choiceId.getEntityId()),
@@ -336,83 +344,21 @@ public class VoteService extends PollenServiceSupport {
         return errors;
     }
 
-    /**
-     * @return whether the caller may see the results of the question: its poll's creator always; others once the
-     * poll is closed, or while it is open if its results are continuous, according to its result visibility
-     * (everybody, those who voted on the question, or the creator only)
-     */
-    public boolean isResultVisible(Question question) {
-        Poll poll = question.getPoll();
-        if (isCreator(poll)) {
-            return true;
-        }
-        if (!poll.isContinuousResults() && !isClosed(poll)) {
-            return false;
-        }
-        return switch (Objects.requireNonNullElse(poll.getResultVisibility(), ResultVisibility.EVERYBODY)) {
-            case EVERYBODY -> true;
-            case VOTER -> hasVoted(question);
-            case CREATOR -> false;
-        };
-    }
-
-    /**
-     * @return whether the caller may see the votes of the question: its poll's creator always, others according
-     * to its vote visibility (everybody, those who voted on the question, or the creator only; everybody, without
-     * the names, for anonymous votes)
-     */
-    public boolean isVoteVisible(Question question) {
-        Poll poll = question.getPoll();
-        if (isCreator(poll)) {
-            return true;
-        }
-        return switch (Objects.requireNonNullElse(poll.getVoteVisibility(), VoteVisibility.EVERYBODY)) {
-            case EVERYBODY, ANONYMOUS -> true;
-            case VOTER -> hasVoted(question);
-            case CREATOR -> false;
-        };
-    }
-
     // ---------------------------------------------------------------- helpers
 
     /**
      * @throws TopiaNoResultException if there is no such poll, or it has no question
      */
     protected Question getPollQuestion(String pollId) {
-        Poll poll = getPollDao().findById(pollId);
-        return getQuestionDao().findAllByProperty("poll", poll).stream()
-                .min(Comparator.comparingInt(Question::getQuestionOrder).thenComparing(Question::getTopiaId))
+        return getQuestionService().getQuestions(getPollService().getPoll0(pollId)).stream().findFirst()
                 .orElseThrow(() -> new TopiaNoResultException("Poll " + pollId + " has no question"));
     }
 
     /**
-     * @throws TopiaNoResultException if the poll has no question of this id
+     * @throws TopiaNoResultException if there is no such poll, or it has no question of this id
      */
     protected Question getQuestion(String pollId, String questionId) {
-        Question question = getQuestionDao().findById(questionId);
-        if (!question.getPoll().getTopiaId().equals(pollId)) {
-            throw new TopiaNoResultException("No question " + questionId + " in poll " + pollId);
-        }
-        return question;
-    }
-
-    /**
-     * @return the choices of the question, in their order
-     */
-    protected List<Choice> getChoices(Question question) {
-        return getChoiceDao().findAllByProperty("question", question).stream()
-                .sorted(Comparator.comparingInt(Choice::getChoiceOrder).thenComparing(Choice::getTopiaId))
-                .toList();
-    }
-
-    /**
-     * @return the principal of the permission token of the request, or {@code null}
-     * @throws org.lorrerel.pollen.services.service.security.PollenInvalidPermissionException if the token is unknown or ended
-     */
-    protected PollenPrincipal getRequestPrincipal() {
-        // Checking any permission resolves the principal of the request.
-        isPermitted(PollenPermission.admin());
-        return getSecurityContext().getPrincipal();
+        return getQuestionService().getQuestion(getPollService().getPoll0(pollId), questionId);
     }
 
     /**
@@ -420,7 +366,7 @@ public class VoteService extends PollenServiceSupport {
      * voter lists of the poll
      */
     protected List<VoterListMember> getMembers(Poll poll) {
-        PollenPrincipal principal = getRequestPrincipal();
+        PollenPrincipal principal = getPollService().getRequestPrincipal();
         PollenUser user = getConnectedUser();
         if (!isRestricted(poll) || principal == null && user == null) {
             return List.of();
@@ -437,25 +383,7 @@ public class VoteService extends PollenServiceSupport {
      */
     protected boolean isVoter(Vote vote) {
         PollenPrincipal voter = vote.getVoter();
-        return voter != null && (sameEntity(voter, getRequestPrincipal()) || sameEntity(voter.getPollenUser(), getConnectedUser()));
-    }
-
-    /**
-     * @return whether the caller has a vote on the question
-     */
-    protected boolean hasVoted(Question question) {
-        return getVoteDao().hasVoted(question, getRequestPrincipal(), getConnectedUser());
-    }
-
-    /**
-     * @return whether the caller is the creator of the poll (or an administrator)
-     */
-    protected boolean isCreator(Poll poll) {
-        return isPermitted(PollenPermission.principal(poll.getCreator()));
-    }
-
-    protected boolean isClosed(Poll poll) {
-        return poll.getEndDate() != null && !getNow().before(poll.getEndDate());
+        return voter != null && (sameEntity(voter, getPollService().getRequestPrincipal()) || sameEntity(voter.getPollenUser(), getConnectedUser()));
     }
 
     /**
