@@ -5,6 +5,8 @@ import java.util.Date;
 import org.lorrerel.pollen.persistence.AbstractPollenDao;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
 
+import java.util.List;
+
 /**
  * Data access of {@link Vote}.
  */
@@ -25,11 +27,25 @@ public class VoteDao extends AbstractPollenDao<Vote> {
     }
 
     /**
-     * Makes anonymous the votes made before the date.
-     *
-     * @return the number of votes made anonymous
+     * @return the votes made before the given date whose voter still tells who voted (a name, an e-mail
+     * or a user)
      */
-    public int anonymizeVotesBefore(Date date) {
-        return execute("update Vote e set e.anonymous = true where e.anonymous = false and e.topiaCreateDate < ?1", date);
+    public List<Vote> findNotAnonymizedBefore(Date date) {
+        return findAll("from Vote e where e.topiaCreateDate < ?1"
+                       + " and (e.voter.name is not null or e.voter.email is not null or e.voter.pollenUser is not null)", date);
+    }
+
+    /**
+     * @return whether the principal, or a principal of the user, voted on a question of the poll
+     */
+    public boolean hasVoted(Poll poll, PollenPrincipal principal, PollenUser user) {
+        if (principal == null && user == null) {
+            return false;
+        }
+        String voter = principal == null ? "e.voter.pollenUser = ?2"
+                : user == null ? "e.voter = ?2" : "(e.voter = ?2 or e.voter.pollenUser = ?3)";
+        Object[] parameters = principal == null ? new Object[] { poll, user }
+                : user == null ? new Object[] { poll, principal } : new Object[] { poll, principal, user };
+        return count(baseQuery() + " where e.question.poll = ?1 and " + voter, parameters) > 0;
     }
 }

@@ -24,6 +24,7 @@ import org.lorrerel.pollen.services.bean.PollenEntityId;
 import org.lorrerel.pollen.services.bean.PollenEntityRef;
 import org.lorrerel.pollen.services.bean.VoteBean;
 import org.lorrerel.pollen.services.bean.VoteToChoiceBean;
+import org.lorrerel.pollen.services.config.PollenServicesConfig;
 import org.lorrerel.pollen.services.service.security.PollenPermission;
 import org.lorrerel.pollen.services.service.security.PollenUnauthorizedException;
 import org.lorrerel.pollen.votecounting.api.model.PollenErrorIssue;
@@ -241,13 +242,18 @@ public class VoteService extends PollenServiceSupport {
     }
 
     /**
-     * Makes anonymous the votes older than {@link org.lorrerel.pollen.services.config.PollenServicesConfig#getAnonymizeOlderVotesAge()}
-     * days (none if it is not positive).
+     * Anonymizes the votes older than {@link PollenServicesConfig#getAnonymizeOlderVotesAge()} days (none if it
+     * is not positive): each becomes anonymous and its voter is replaced by a principal that tells nothing (no
+     * name, e-mail, user or permission), so that nothing links the vote to whoever made it. The votes still
+     * count.
      */
     public void purgeOldVotes() {
         int age = getPollenServiceConfig().getAnonymizeOlderVotesAge();
         if (age > 0) {
-            getVoteDao().anonymizeVotesBefore(Date.from(getNow().toInstant().minus(age, ChronoUnit.DAYS)));
+            for (Vote vote : getVoteDao().findNotAnonymizedBefore(Date.from(getNow().toInstant().minus(age, ChronoUnit.DAYS)))) {
+                vote.setAnonymous(true);
+                vote.setVoter(getPollenPrincipalDao().create(new PollenPrincipal()));
+            }
             commit();
         }
     }
