@@ -104,6 +104,7 @@ public class VoteService extends PollenServiceSupport {
         Vote vote = saveVote(question, voteBean);
         vote.setVoter(voter);
         vote.setWeight(members.isEmpty() ? 1 : members.getFirst().getWeight());
+        getFeedService().onVoteAdded(question, vote);
         commit();
         return PollenEntityRef.of(vote, voter.getPermission() == null ? null : voter.getPermission().getToken());
     }
@@ -146,6 +147,7 @@ public class VoteService extends PollenServiceSupport {
             checkPoll(errors, question.getPoll());
             errors.throwIfNotEmpty();
         }
+        getFeedService().onVoteDeleted(question, vote);
         getVoteDao().delete(vote);
         commit();
     }
@@ -166,6 +168,7 @@ public class VoteService extends PollenServiceSupport {
         checkPermission(PollenPermission.principal(vote.getVoter()));
         validateVote(question, voteBean).throwIfNotEmpty();
         saveVote(question, voteBean);
+        getFeedService().onVoteEdited(question, vote);
         commit();
         return toVoteBean(vote);
     }
