@@ -68,9 +68,9 @@ public class VoteCountingService extends PollenServiceSupport {
     }
 
     /**
-     * The result counted by voter-list groups: each voter list counts as one vote of its weight in
-     * its parent list (the top lists in the poll), its members with their weight in the list. A poll
-     * without voter lists ({@link PollType#FREE}) counts all its votes as one group.
+     * The result counted by voter-list groups, from the main voter list of the poll: each sub list
+     * counts as one vote of its weight in its parent list, each member with its weight in its list. A
+     * poll without voter lists ({@link PollType#FREE}) counts all its votes as one group.
      *
      * @throws PollenUnauthorizedException if the caller may not see the results
      */
@@ -141,20 +141,13 @@ public class VoteCountingService extends PollenServiceSupport {
     }
 
     /**
-     * @param voterList the list, or {@code null} for the group of the whole poll: its top voter lists
-     * @return the group of the list (see {@link #toListOfVoters(VoterList, List)}), or of the poll of
-     * the question, weight 1
+     * @param voterList the list, or {@code null} for the main voter list of the poll of the question
+     * @return the group of the list (see {@link #toListOfVoters(VoterList, List)}); an empty group if the poll
+     * has no voter list
      */
     public ListOfVoter toListOfVoters(Question question, VoterList voterList, List<Vote> votes) {
-        if (voterList != null) {
-            return toListOfVoters(voterList, votes);
-        }
-        List<Voter> voters = new ArrayList<>();
-        getVoterListDao().findAllByProperty("poll", question.getPoll()).stream()
-                .filter(list -> list.getParent() == null)
-                .sorted(Comparator.comparing(VoterList::getTopiaCreateDate).thenComparing(VoterList::getTopiaId))
-                .forEach(list -> voters.add(toListOfVoters(list, votes)));
-        return new ListOfVoter(question.getTopiaId(), 1, voters);
+        VoterList group = voterList != null ? voterList : getVoterListService().getMainVoterList0(question.getPoll());
+        return group == null ? new ListOfVoter(question.getTopiaId(), 1, List.of()) : toListOfVoters(group, votes);
     }
 
     /**

@@ -1,30 +1,33 @@
 package org.lorrerel.pollen.rest.api;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-import jakarta.inject.Inject;
+import jakarta.mail.Message;
+import jakarta.mail.internet.MimeMessage;
 
-import io.quarkus.arc.Arc;
-import io.quarkus.arc.ManagedContext;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import io.quarkus.test.common.QuarkusTestResource;
 import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.http.ContentType;
 import io.restassured.path.json.JsonPath;
 import io.restassured.response.Response;
 import io.restassured.specification.RequestSpecification;
 import org.junit.jupiter.api.Test;
-import org.lorrerel.pollen.persistence.PollenPersistenceContext;
-import org.lorrerel.pollen.persistence.entity.Poll;
-import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
-import org.lorrerel.pollen.persistence.entity.PollenToken;
-import org.lorrerel.pollen.persistence.entity.VoterList;
-import org.lorrerel.pollen.persistence.entity.VoterListMember;
+import org.lorrerel.pollen.MailServer;
+import org.lorrerel.pollen.services.PollenUrlProvider;
 
 import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.contains;
+import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasItems;
 import static org.hamcrest.Matchers.hasSize;
@@ -35,12 +38,12 @@ import static org.hamcrest.Matchers.nullValue;
  * Votes and results through HTTP: v1 and v2 vote jobs, results, counting types, and the refusals of a vote.
  */
 @QuarkusTest
+@QuarkusTestResource(MailServer.class)
 public class VoteTest {
 
     static final String PERMISSION = "X-Pollen-Permission";
 
-    @Inject
-    PollenPersistenceContext context;
+    GreenMail greenMail;
 
     /** A poll made for a test: reduced ids of the poll, its question and its choices; the creator's token. */
     record TestPoll(String poll, String question, List<String> choices, String creatorToken) {
@@ -78,6 +81,8 @@ public class VoteTest {
         given().delete(poll.votes() + "/" + voteId).then().statusCode(401);
         given().header(PERMISSION, token).delete(poll.votes() + "/" + voteId).then().statusCode(204);
         given().get(poll.votes() + "/" + voteId).then().statusCode(404);
+        given().header(PERMISSION, poll.creatorToken()).get("/v1/polls/" + poll.poll() + "/feed").then().statusCode(200)
+                .body(containsString("Vote added by Ann"), containsString("Vote edited by Ann"), containsString("Vote deleted by Ann"));
     }
 
     @Test
@@ -158,32 +163,34 @@ public class VoteTest {
     }
 
     /**
-     * Two weighted voter lists: "few" (weight 1) with Kim and Lea, who vote A, and "heavy" (weight 3) with Max,
-     * who votes B. By groups, each list gives its winner its weight: B 3, A 1; all votes counted alike would give
-     * A 2, B 1.
+     * Two weighted voter lists under the main one: "few" (weight 1) with Kim and Lea, who vote A, and "heavy"
+     * (weight 3) with Max, who votes B. By groups, each list gives its winner its weight: B 3, A 1; all votes
+     * counted alike would give A 2, B 1.
      */
     @Test
-    public void groupResultCountsEachVoterListByItsWeight() {
-        TestPoll poll = newPoll(", \"pollType\": \"GROUP\"", 0, null, 2);
-        List<String> tokens = new ArrayList<>();
-        inRequest(() -> {
-            Poll p = context.getPollDao().findById(Poll.class.getName() + "#" + poll.poll());
-            VoterList few = voterList(p, "few", 1);
-            VoterList heavy = voterList(p, "heavy", 3);
-            tokens.add(member(few, "Kim"));
-            tokens.add(member(few, "Lea"));
-            tokens.add(member(heavy, "Max"));
-        });
-        vote(tokens.get(0), poll, null, 1, 0).then().statusCode(200);
-        vote(tokens.get(1), poll, null, 1, 0).then().statusCode(200);
-        vote(tokens.get(2), poll, null, 0, 1).then().statusCode(200);
+    public void groupResultCountsEachVoterListByItsWeight() throws Exception {
+        String[] emails = {newEmail(), newEmail(), newEmail()};
+        String voters = """
+                , "voterLists": [{"id": "tmp-all", "name": "All"},
+                  {"id": "tmp-few", "name": "few", "weight": 1, "parentId": "tmp-all"},
+                  {"id": "tmp-heavy", "name": "heavy", "weight": 3, "parentId": "tmp-all"}],
+                 "voterListMembers": [{"name": "Kim", "email": "%s", "voterListId": "tmp-few"},
+                  {"name": "Lea", "email": "%s", "voterListId": "tmp-few"},
+                  {"name": "Max", "email": "%s", "voterListId": "tmp-heavy"}]
+                """.formatted((Object[]) emails);
+        TestPoll poll = newPoll(", \"pollType\": \"GROUP\"", voters, 0, null, 2);
+        given().header(PERMISSION, poll.creatorToken()).get("/v1/polls/" + poll.poll() + "/voterLists/main/send")
+                .then().statusCode(200);
+        vote(invitationToken(emails[0]), poll, null, 1, 0).then().statusCode(200);
+        vote(invitationToken(emails[1]), poll, null, 1, 0).then().statusCode(200);
+        vote(invitationToken(emails[2]), poll, null, 0, 1).then().statusCode(200);
         vote(null, poll, "Ned", 1, 0).then().statusCode(401);
 
         given().get(poll.results() + "/group").then().statusCode(200)
                 .body("mainResult.nbVotants", equalTo(3))
                 .body("mainResult.scores.choiceId.reducedId", contains(poll.choices().get(1), poll.choices().get(0)))
                 .body("mainResult.scores.scoreValue", contains(3f, 1f));
-        given().header(PERMISSION, tokens.get(0)).get(poll.votes()).then().statusCode(200)
+        given().get(poll.votes()).then().statusCode(200)
                 .body("elements.find { it.voterName == 'Kim' }.voterListMemberIds", hasSize(1));
     }
 
@@ -256,6 +263,13 @@ public class VoteTest {
      * @param config   the vote counting config of the question, as JSON, or {@code null}
      */
     private static TestPoll newPoll(String settings, int voteCountingType, String config, int nbChoices) {
+        return newPoll(settings, "", voteCountingType, config, nbChoices);
+    }
+
+    /**
+     * @param voters the voter lists and members of the poll, as JSON members (leading comma), or ""
+     */
+    private static TestPoll newPoll(String settings, String voters, int voteCountingType, String config, int nbChoices) {
         List<String> choices = new ArrayList<>();
         for (int i = 0; i < nbChoices; i++) {
             choices.add("{\"choiceValue\": \"Choice " + i + "\", \"choiceType\": \"TEXT\"}");
@@ -263,8 +277,8 @@ public class VoteTest {
         String poll = """
                 {"poll": {"title": "Poll %s", "creatorName": "Ann", "continuousResults": true,
                  "voteVisibility": "EVERYBODY", "resultVisibility": "EVERYBODY" %s,
-                 "questions": [{"voteCountingType": %d, "voteCountingConfig": %s, "choices": [%s]}]}}
-                """.formatted(UUID.randomUUID(), settings, voteCountingType, config, String.join(", ", choices));
+                 "questions": [{"voteCountingType": %d, "voteCountingConfig": %s, "choices": [%s]}]} %s}
+                """.formatted(UUID.randomUUID(), settings, voteCountingType, config, String.join(", ", choices), voters);
         JsonPath created = given().contentType(ContentType.JSON).body(poll).post("/v1/polls")
                 .then().statusCode(200)
                 .extract().jsonPath();
@@ -277,41 +291,22 @@ public class VoteTest {
                             read.getList("questions[0].choices.id.reducedId"), token);
     }
 
-    private void inRequest(Runnable action) {
-        ManagedContext requestContext = Arc.container().requestContext();
-        requestContext.activate();
-        try {
-            action.run();
-            context.commit();
-        } finally {
-            requestContext.terminate();
+    private static String newEmail() {
+        return UUID.randomUUID() + "@votes.test";
+    }
+
+    /**
+     * @return the permission token in the vote link of the invitation sent to the address
+     */
+    private String invitationToken(String email) throws Exception {
+        for (MimeMessage message : greenMail.getReceivedMessages()) {
+            if (message.getRecipients(Message.RecipientType.TO)[0].toString().equals(email)) {
+                Matcher link = Pattern.compile(PollenUrlProvider.PERMISSION_PARAMETER + "=([^\\s&]+)").matcher(GreenMailUtil.getBody(message));
+                if (link.find()) {
+                    return URLDecoder.decode(link.group(1), StandardCharsets.UTF_8);
+                }
+            }
         }
-    }
-
-    private VoterList voterList(Poll poll, String name, double weight) {
-        VoterList list = new VoterList();
-        list.setPoll(poll);
-        list.setName(name);
-        list.setWeight(weight);
-        return context.getVoterListDao().create(list);
-    }
-
-    private String member(VoterList list, String name) {
-        VoterListMember member = new VoterListMember();
-        member.setVoterList(list);
-        member.setMember(principal(name));
-        member.setWeight(1);
-        context.getVoterListMemberDao().create(member);
-        return member.getMember().getPermission().getToken();
-    }
-
-    private PollenPrincipal principal(String name) {
-        PollenToken token = new PollenToken();
-        token.setToken(UUID.randomUUID().toString());
-        token.setTopiaId(PollenToken.class.getName() + "#" + UUID.randomUUID().toString().replace("-", ""));
-        PollenPrincipal principal = new PollenPrincipal();
-        principal.setName(name);
-        principal.setPermission(token);
-        return context.getPollenPrincipalDao().create(principal);
+        throw new AssertionError("No invitation sent to " + email);
     }
 }
