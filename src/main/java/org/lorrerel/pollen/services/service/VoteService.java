@@ -46,9 +46,6 @@ import org.nuiton.util.pagination.PaginationResult;
  */
 public class VoteService extends PollenServiceSupport {
 
-    /** Location of the error of a second vote by the same voter. */
-    public static final String VOTER = "voter";
-
     public PollenEntityRef addVote(String pollId, VoteBean voteBean) throws InvalidFormException {
         return addVoteV1(pollId, getPollQuestion(pollId).getTopiaId(), voteBean);
     }
@@ -84,7 +81,7 @@ public class VoteService extends PollenServiceSupport {
         }
 
         PollenErrors errors = validateVote(question, voteBean);
-        check(errors, VOTER, !getVoteDao().hasVoted(question, voter, user), PollenErrorIssue.ALREADY_USED, voterName);
+        check(errors, "voter", !getVoteDao().hasVoted(question, voter, user), PollenErrorIssue.ALREADY_USED, voterName);
         int maxVoters = getPollService().getMaxVoters(poll);
         check(errors, "maxVoters", maxVoters <= 0 || getPollService().isPollParticipant(poll) || getPollDao().countVoters(poll) < maxVoters,
               PollenErrorIssue.INVALID_VALUE, maxVoters);
