@@ -8,10 +8,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
 
-import com.fasterxml.jackson.core.JsonProcessingException;
-import com.fasterxml.jackson.databind.DeserializationFeature;
-import com.fasterxml.jackson.databind.ObjectMapper;
-
 import org.lorrerel.pollen.persistence.entity.Choice;
 import org.lorrerel.pollen.persistence.entity.PollType;
 import org.lorrerel.pollen.persistence.entity.Question;
@@ -64,28 +60,17 @@ import org.lorrerel.pollen.votecounting.impl.majorityjudgment.MajorityJudgmentDe
  */
 public class VoteCountingService extends PollenServiceSupport {
 
-    /** Reads and writes the counting configs, tagged with their kind (see {@link VoteCountingConfig}). */
-    private static final ObjectMapper CONFIG_MAPPER = new ObjectMapper()
-            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-
     /**
      * @return the config as the question stores it, {@code null} for no config
      */
     public String configToJson(VoteCountingConfig countingConfig) {
-        if (countingConfig == null) {
-            return null;
-        }
-        try {
-            return CONFIG_MAPPER.writeValueAsString(countingConfig);
-        } catch (JsonProcessingException e) {
-            throw new IllegalStateException("Cannot write the vote counting config " + countingConfig, e);
-        }
+        return countingConfig == null ? null : getQuestionService().toJson(countingConfig);
     }
 
     /**
-     * The result counted by voter-list groups: each voter list counts as one vote of its weight in
-     * its parent list (the top lists in the poll), its members with their weight in the list. A poll
-     * without voter lists ({@link PollType#FREE}) counts all its votes as one group.
+     * The result counted by voter-list groups, from the main voter list of the poll: each sub list
+     * counts as one vote of its weight in its parent list, each member with its weight in its list. A
+     * poll without voter lists ({@link PollType#FREE}) counts all its votes as one group.
      *
      * @throws PollenUnauthorizedException if the caller may not see the results
      */
@@ -131,15 +116,7 @@ public class VoteCountingService extends PollenServiceSupport {
      * @return the config the question stores, or the default config of its method if it stores none
      */
     public VoteCountingConfig getVoteCountingConfig(Question question) {
-        String json = question.getVoteCountingConfig();
-        if (json == null || json.isBlank()) {
-            return getVoteCounting(question).newConfig();
-        }
-        try {
-            return CONFIG_MAPPER.readValue(json, VoteCountingConfig.class);
-        } catch (JsonProcessingException e) {
-            throw new IllegalStateException("Question " + question.getTopiaId() + " has an unreadable vote counting config", e);
-        }
+        return getQuestionService().getVoteCountingConfig(question);
     }
 
     /**
@@ -155,10 +132,7 @@ public class VoteCountingService extends PollenServiceSupport {
      * @return the counting method of the question, set up with its config and its choices in their order
      */
     public VoteCountingStrategy initVoteCountingStrategy(Question question) {
-        List<String> choiceIds = getChoiceDao().findAllByProperty("question", question).stream()
-                .sorted(Comparator.comparingInt(Choice::getChoiceOrder).thenComparing(Choice::getTopiaId))
-                .map(Choice::getTopiaId)
-                .toList();
+        List<String> choiceIds = getChoiceService().getChoices(question).stream().map(Choice::getTopiaId).toList();
         return getVoteCounting(question).newStrategy(getVoteCountingConfig(question), choiceIds);
     }
 
@@ -167,20 +141,13 @@ public class VoteCountingService extends PollenServiceSupport {
     }
 
     /**
-     * @param voterList the list, or {@code null} for the group of the whole poll: its top voter lists
-     * @return the group of the list (see {@link #toListOfVoters(VoterList, List)}), or of the poll of
-     * the question, weight 1
+     * @param voterList the list, or {@code null} for the main voter list of the poll of the question
+     * @return the group of the list (see {@link #toListOfVoters(VoterList, List)}); an empty group if the poll
+     * has no voter list
      */
     public ListOfVoter toListOfVoters(Question question, VoterList voterList, List<Vote> votes) {
-        if (voterList != null) {
-            return toListOfVoters(voterList, votes);
-        }
-        List<Voter> voters = new ArrayList<>();
-        getVoterListDao().findAllByProperty("poll", question.getPoll()).stream()
-                .filter(list -> list.getParent() == null)
-                .sorted(Comparator.comparing(VoterList::getTopiaCreateDate).thenComparing(VoterList::getTopiaId))
-                .forEach(list -> voters.add(toListOfVoters(list, votes)));
-        return new ListOfVoter(question.getTopiaId(), 1, voters);
+        VoterList group = voterList != null ? voterList : getVoterListService().getMainVoterList0(question.getPoll());
+        return group == null ? new ListOfVoter(question.getTopiaId(), 1, List.of()) : toListOfVoters(group, votes);
     }
 
     /**
@@ -242,7 +209,7 @@ public class VoteCountingService extends PollenServiceSupport {
      * @throws PollenUnauthorizedException if the caller may not see the results of the question
      */
     protected void checkResultVisible(Question question) {
-        if (!getVoteService().isResultVisible(question)) {
+        if (!getPollService().isResultVisible(question.getPoll())) {
             throw new PollenUnauthorizedException("The results of this poll are not visible");
         }
     }
