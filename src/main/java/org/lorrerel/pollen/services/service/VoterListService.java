@@ -47,8 +47,8 @@ import org.nuiton.util.pagination.PaginationResult;
  * The voter lists of polls and the invitations of their members.
  * <p>
  * A poll that is not free has a main voter list (the one without parent, reduced id {@value #MAIN_LIST_ID} in
- * URLs), made when it gets its first member or sub list. A restricted poll puts its members in it; a group
- * poll puts them in weighted sub lists of it. Each member is a {@link PollenPrincipal} of its own (one per
+ * URLs), made (named after the poll) when it gets its first member or sub list. A restricted poll puts its
+ * members in it; a group poll puts them in weighted sub lists of it. Each member is a {@link PollenPrincipal} of its own (one per
  * e-mail address in a poll), whose permission token is in the vote link of its invitation. Only the creator
  * of the poll (or an administrator) reads and changes its voter lists.
  * <p>
@@ -404,13 +404,14 @@ public class VoterListService extends PollenServiceSupport {
         listBeans.stream().map(bean -> idOf(VoterList.class, bean.getId())).filter(Objects::nonNull).forEach(knownListIds::add);
         Map<String, VoterList> listsById = lists.stream().collect(Collectors.toMap(VoterList::getTopiaId, list -> list));
         String mainId = lists.stream().filter(list -> list.getParent() == null).map(VoterList::getTopiaId).findFirst().orElse(null);
-        Map<String, String> parentOfSaved = new HashMap<>();
+        List<String> parentKeys = new ArrayList<>();
         for (int i = 0; i < listBeans.size(); i++) {
             VoterListBean bean = listBeans.get(i);
             String id = idOf(VoterList.class, bean.getId());
-            VoterList existing = id == null ? null : listsById.get(id);
-            if (id != null && !bean.getId().isTemporaryId() && existing == null) {
+            VoterList existing = id == null ? null : isMain(id) ? listsById.get(mainId) : listsById.get(id);
+            if (id != null && !bean.getId().isTemporaryId() && !isMain(id) && existing == null) {
                 addError(errors, "voterLists[" + i + "].id", PollenErrorIssue.INVALID_VALUE, bean.getId());
+                parentKeys.add("");
                 continue;
             }
             String parentId = idOf(VoterList.class, bean.getParentId());
@@ -419,16 +420,17 @@ public class VoterListService extends PollenServiceSupport {
             Set<String> usedNames = new HashSet<>();
             for (VoterList sibling : lists) {
                 String siblingParentId = sibling.getParent() == null ? null : sibling.getParent().getTopiaId();
-                if (!sibling.getTopiaId().equals(id) && Objects.equals(siblingParentId, parentKey) && sibling.getName() != null) {
+                if (!sibling.getTopiaId().equals(existing == null ? id : existing.getTopiaId())
+                        && Objects.equals(siblingParentId, parentKey) && sibling.getName() != null) {
                     usedNames.add(sibling.getName().trim());
                 }
             }
             for (int j = 0; j < i; j++) {
-                if (Objects.equals(parentOfSaved.get("" + j), parentKey) && listBeans.get(j).getName() != null) {
+                if (Objects.equals(parentKeys.get(j), parentKey) && listBeans.get(j).getName() != null) {
                     usedNames.add(listBeans.get(j).getName().trim());
                 }
             }
-            parentOfSaved.put("" + i, parentKey);
+            parentKeys.add(parentKey);
             locate(errors, "voterLists[" + i + "].", checkVoterList(usedNames, bean, knownListIds, List.of()));
         }
 
@@ -497,19 +499,17 @@ public class VoterListService extends PollenServiceSupport {
     }
 
     /**
-     * Creates (no id or a temporary one) or updates a voter list of the poll, without checking it. A weight of
-     * 0 (none given) counts as 1.
+     * Creates (no id or a temporary one) or updates a voter list of the poll, without checking it. A new list
+     * without parent is a sub list of the main list; the id {@value #MAIN_LIST_ID} stands for the main list. A
+     * weight of 0 (none given) counts as 1.
      */
     public VoterList saveVoterList(Poll poll, VoterListBean bean) {
         String id = idOf(VoterList.class, bean.getId());
         boolean create = id == null || bean.getId().isTemporaryId();
-        VoterList voterList = create ? new VoterList() : getVoterList0(poll, id);
+        VoterList voterList = create ? new VoterList() : isMain(id) ? getOrCreateMainVoterList(poll) : getVoterList0(poll, id);
         String parentId = idOf(VoterList.class, bean.getParentId());
         if (create || voterList.getParent() != null) {
-            // a new list without parent is the main list if the poll has none yet
-            VoterList main = getMainVoterList0(poll);
-            voterList.setParent(parentId != null && !isMain(parentId) ? getVoterList0(poll, parentId)
-                                        : create && main == null ? null : getOrCreateMainVoterList(poll));
+            voterList.setParent(parentId == null || isMain(parentId) ? getOrCreateMainVoterList(poll) : getVoterList0(poll, parentId));
         }
         voterList.setPoll(poll);
         voterList.setName(bean.getName() == null ? null : bean.getName().trim());
