@@ -235,7 +235,7 @@ public class FavoriteListTest {
                     .body("elements.weight", contains(1.0f, 1.0f));
 
             String all = createList(dan, "Everybody");
-            dan.given().contentType(ContentType.JSON).body(server)
+            dan.given().contentType(ContentType.JSON).body('"' + server + '"')
                     .when().post("/v1/favoriteLists/" + all + "/importLdap")
                     .then().statusCode(204);
             dan.given().when().get("/v1/favoriteLists/" + all)

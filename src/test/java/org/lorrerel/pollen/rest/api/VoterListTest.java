@@ -135,6 +135,27 @@ public class VoterListTest {
                 .when().get("/v1/polls/" + pollId)
                 .then().statusCode(200)
                 .body("pollType", equalTo("GROUP"));
+
+        // a second save deletes a list and a member, adds a member to the main list
+        String bob = given().header(PERMISSION, token)
+                .when().get("/v1/polls/" + pollId + "/voterLists/" + teamA + "/members")
+                .then().extract().jsonPath().getString("find { it.name == 'Bob' }.id.reducedId");
+        given().header(PERMISSION, token).contentType(ContentType.JSON)
+                .body(Map.of("pollType", "RESTRICTED",
+                             "listsToDelete", List.of(Map.of("entityId", sublistId(pollId, token, "Team B"))),
+                             "membersToDelete", List.of(Map.of("entityId", bob)),
+                             "membersToSave", List.of(Map.of("name", "Fred", "email", "fred@save.example.org"))))
+                .when().put("/v1/polls/" + pollId + "/voterLists")
+                .then().statusCode(204);
+        given().header(PERMISSION, token)
+                .when().get("/v1/polls/" + pollId + "/participants")
+                .then().statusCode(200)
+                .body("elements.name", contains("Carl", "Fred"))
+                .body("elements.voterListId.reducedId", hasItem(teamA));
+        given().header(PERMISSION, token)
+                .when().get("/v1/polls/" + pollId + "/voterLists/main/members")
+                .then().statusCode(200)
+                .body("name", contains("Fred"));
     }
 
     @Test

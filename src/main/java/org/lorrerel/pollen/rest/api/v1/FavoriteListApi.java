@@ -218,12 +218,16 @@ public class FavoriteListApi {
     }
 
     /**
-     * @param ldap an LDAP URL
+     * @param ldap an LDAP URL, as it is or as a JSON string
      */
     @POST
     @Path("/favoriteLists/{favoriteListId}/importLdap")
     public void importFavoriteListMembersFromLdap(@PathParam("favoriteListId") PollenEntityId<FavoriteList> favoriteListId, String ldap) {
-        favoriteListService.importFavoriteListMembersFromLdap(favoriteListId, ldap, ImportMode.SKIP_MEMBER);
+        String url = ldap == null ? null : ldap.strip();
+        if (url != null && url.length() > 1 && url.startsWith("\"") && url.endsWith("\"")) {
+            url = url.substring(1, url.length() - 1);
+        }
+        favoriteListService.importFavoriteListMembersFromLdap(favoriteListId, url, ImportMode.SKIP_MEMBER);
     }
 
     /**
