@@ -156,4 +156,12 @@ public class PollDao extends AbstractPollenDao<Poll> {
                               .getResultList());
         return emails;
     }
+
+    /**
+     * @return the polls still open at the given date, whose creator asked for a reminder before their end
+     * ({@link Poll#getNotifyMeHoursBeforePollEnds()}) not sent yet
+     */
+    public List<Poll> findWithEndReminderNotSent(Date now) {
+        return findAll("from Poll e where e.notifyMeHoursBeforePollEnds > 0 and e.pollEndReminderSent = false and e.endDate > ?1", now);
+    }
 }

@@ -19,6 +19,14 @@ public class VoterListMemberDao extends AbstractPollenDao<VoterListMember> {
     }
 
     /**
+     * @return the members of the voter lists of the poll who have not voted on it
+     */
+    public List<VoterListMember> findWithoutVote(Poll poll) {
+        return findAll("from VoterListMember e where e.voterList.poll = ?1"
+                       + " and not exists (select v from Vote v where v.voter = e.member and v.question.poll = ?1)", poll);
+    }
+
+    /**
      * @return the members of the list, by name
      */
     public List<VoterListMember> findAllByVoterList(VoterList voterList) {

@@ -1,23 +1,31 @@
 package org.lorrerel.pollen.rest.api;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 import jakarta.inject.Inject;
+import jakarta.mail.MessagingException;
 
+import com.icegreen.greenmail.util.GreenMail;
+import io.quarkus.test.common.QuarkusTestResource;
 import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.http.ContentType;
 import io.restassured.path.json.JsonPath;
 import org.junit.jupiter.api.Test;
+import org.lorrerel.pollen.MailServer;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
 import org.lorrerel.pollen.persistence.entity.Choice;
 import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.PollenToken;
+import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.Question;
 import org.lorrerel.pollen.persistence.entity.Vote;
 import org.lorrerel.pollen.persistence.entity.VoteToChoice;
+import org.lorrerel.pollen.persistence.entity.VoterListMember;
+import org.lorrerel.pollen.rest.api.TestAccounts.Account;
 
 import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.contains;
@@ -28,11 +36,18 @@ import static org.hamcrest.Matchers.not;
 import static org.hamcrest.Matchers.notNullValue;
 import static org.hamcrest.Matchers.nullValue;
 import static org.hamcrest.Matchers.startsWith;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The polls and their choices through HTTP: each job as a client calls it, then the rules they rest on.
  */
 @QuarkusTest
+@QuarkusTestResource(MailServer.class)
 public class PollTest {
 
     static final String PERMISSION = "X-Pollen-Permission";
@@ -42,16 +57,25 @@ public class PollTest {
     @Inject
     PollenPersistenceContext persistenceContext;
 
+    GreenMail greenMail;
+
     /**
      * @param settings JSON properties of the poll besides its title, creator and question
      * @return the answer to the creation (v1) of a free poll with two text choices
      */
     static JsonPath createPoll(String title, String settings) {
+        return createPoll(title, settings, "");
+    }
+
+    /**
+     * @param questionSettings JSON properties of the question besides its counting type and choices
+     */
+    static JsonPath createPoll(String title, String settings, String questionSettings) {
         String poll = """
                 {"poll": {"title": "%s", "creatorName": "Ann", "creatorEmail": "ann@example.org", "pollType": "FREE", %s
-                 "questions": [{"voteCountingType": 0, "choices": [
+                 "questions": [{%s "voteCountingType": 0, "choices": [
                    {"choiceValue": "Pizza", "choiceType": "TEXT"}, {"choiceValue": "Sushi", "choiceType": "TEXT"}]}]}}
-                """.formatted(title, settings.isEmpty() ? "" : settings + ",");
+                """.formatted(title, settings.isEmpty() ? "" : settings + ",", questionSettings.isEmpty() ? "" : questionSettings + ",");
         return given().contentType(ContentType.JSON).body(poll)
                 .when().post("/v1/polls")
                 .then().statusCode(200)
@@ -72,6 +96,13 @@ public class PollTest {
      * @return the permission token of the voter
      */
     String addVote(String pollId, String voterName, String choiceValue) {
+        return addVote(pollId, voterName, choiceValue, null);
+    }
+
+    /**
+     * @param userId the reduced id of the user of the voter, or {@code null}
+     */
+    String addVote(String pollId, String voterName, String choiceValue, String userId) {
         Poll poll = persistenceContext.getPollDao().findById(Poll.class.getName() + "#" + pollId);
         Question question = persistenceContext.getQuestionDao().findAllByPoll(poll).getFirst();
         PollenToken token = new PollenToken();
@@ -80,6 +111,9 @@ public class PollTest {
         PollenPrincipal voter = new PollenPrincipal();
         voter.setName(voterName);
         voter.setPermission(token);
+        if (userId != null) {
+            voter.setPollenUser(persistenceContext.getPollenUserDao().findById(PollenUser.class.getName() + "#" + userId));
+        }
         persistenceContext.getPollenPrincipalDao().create(voter);
         Vote vote = new Vote();
         vote.setQuestion(question);
@@ -95,6 +129,13 @@ public class PollTest {
         persistenceContext.getVoteToChoiceDao().create(voteToChoice);
         persistenceContext.commit();
         return token.getToken();
+    }
+
+    /**
+     * @return whether the results, the votes and the comments of the poll are visible
+     */
+    static List<Boolean> visibility(JsonPath poll) {
+        return List.of(poll.getBoolean("resultIsVisible"), poll.getBoolean("voteIsVisible"), poll.getBoolean("commentIsVisible"));
     }
 
     // ---------------------------------------------------------------- jobs
@@ -147,6 +188,113 @@ public class PollTest {
     }
 
     @Test
+    public void createRestrictedPollWithVoterLists() {
+        String poll = """
+                {"poll": {"title": "Team lunch", "creatorName": "Ann", "pollType": "RESTRICTED",
+                 "questions": [{"choices": [{"choiceValue": "Pizza", "choiceType": "TEXT"}]}]},
+                 "voterLists": [{"entityId": "tmp-team", "name": "Team"}],
+                 "voterListMembers": [{"name": "Val", "email": "val@example.org", "voterListId": "tmp-team"}]}
+                """;
+        String pollId = given().contentType(ContentType.JSON).body(poll)
+                .when().post("/v1/polls")
+                .then().statusCode(200)
+                .extract().path("reducedId");
+        Poll saved = persistenceContext.getPollDao().findById(Poll.class.getName() + "#" + pollId);
+        List<VoterListMember> members = persistenceContext.getVoterListMemberDao().findAllByPoll(saved);
+        assertEquals(List.of("Team"), members.stream().map(member -> member.getVoterList().getName()).toList());
+        String member = members.getFirst().getMember().getPermission().getToken();
+
+        assertFalse(getPoll(pollId, null).getBoolean("canVote"));
+        JsonPath asMember = getPoll(pollId, member);
+        assertTrue(asMember.getBoolean("canVote"));
+        assertEquals(member, asMember.getString("permission"));
+    }
+
+    @Test
+    public void createPollAsConnectedUser() {
+        Account account = TestAccounts.newAccount(greenMail, "creator");
+        String poll = """
+                {"poll": {"title": "Lunch of a user", "pollType": "FREE",
+                 "questions": [{"voteCountingType": 0, "choices": [{"choiceValue": "Pizza", "choiceType": "TEXT"}]}]}}
+                """;
+        JsonPath created = account.given().contentType(ContentType.JSON).body(poll)
+                .when().post("/v1/polls")
+                .then().statusCode(200)
+                .extract().jsonPath();
+        String pollId = created.getString("reducedId");
+
+        account.given().when().get("/v2/polls/" + pollId)
+                .then().statusCode(200)
+                .body("creatorName", equalTo(account.name()))
+                .body("creatorEmail", equalTo(account.email()))
+                .body("permission", equalTo(created.getString("permission")));
+        account.given().when().put("/v2/polls/" + pollId + "/close").then().statusCode(200);
+    }
+
+    @Test
+    public void listPollsOfConnectedUser() {
+        Account account = TestAccounts.newAccount(greenMail, "lister");
+        String word = TestAccounts.uniqueName("word");
+        for (String title : List.of("A " + word, "B " + word, "C " + word)) {
+            account.given().contentType(ContentType.JSON)
+                    .body("""
+                          {"poll": {"title": "%s", "questions": [{"choices": [{"choiceValue": "Yes", "choiceType": "TEXT"}]}]}}
+                          """.formatted(title))
+                    .when().post("/v1/polls").then().statusCode(200);
+        }
+        String closed = account.given().queryParam("search", word.toUpperCase()).queryParam("order", "title")
+                .when().get("/v1/polls")
+                .then().statusCode(200)
+                .body("elements.title", contains("A " + word, "B " + word, "C " + word))
+                .extract().path("elements[0].id.reducedId");
+        account.given().when().put("/v1/polls/" + closed + "/close").then().statusCode(200);
+        String other = createPoll("D " + word, "").getString("reducedId");
+        addVote(other, account.name(), "Pizza", account.id());
+
+        account.given().queryParam("search", word).queryParam("use", "CREATED").queryParam("filter", "VOTING")
+                .queryParam("pageSize", 1).queryParam("order", "title").queryParam("desc", true)
+                .when().get("/v1/polls")
+                .then().statusCode(200)
+                .body("elements.title", contains("C " + word))
+                .body("pagination.count", equalTo(2))
+                .body("pagination.lastPage", equalTo(1));
+        account.given().queryParam("search", word).queryParam("usage", "PARTICIPATED")
+                .when().get("/v2/polls")
+                .then().statusCode(200)
+                .body("elements.title", contains("D " + word))
+                .body("elements[0].voteCount", equalTo(1));
+        account.given().queryParam("search", word).queryParam("filter", "CLOSED")
+                .when().get("/v2/polls")
+                .then().statusCode(200)
+                .body("elements.title", contains("A " + word))
+                .body("elements[0].status", equalTo("CLOSED"));
+        given().when().get("/v2/polls").then().statusCode(401);
+    }
+
+    @Test
+    public void assignAnonymousPollToConnectedUser() {
+        Account account = TestAccounts.newAccount(greenMail, "assignee");
+        JsonPath created = createPoll("Lunch to assign", "");
+        String pollId = created.getString("reducedId");
+        String token = created.getString("permission");
+
+        account.given().header(PERMISSION, token)
+                .when().put("/v1/polls/" + pollId + "/assign")
+                .then().statusCode(200)
+                .body("creatorName", equalTo("Ann"))
+                .body("permission", equalTo(token));
+        account.given().when().get("/v1/polls/" + pollId)
+                .then().statusCode(200)
+                .body("permission", equalTo(token));
+        account.given().queryParam("use", "CREATED").queryParam("search", "Lunch to assign")
+                .when().get("/v1/polls")
+                .then().body("elements.id.reducedId", contains(pollId));
+        TestAccounts.newAccount(greenMail, "other").given().header(PERMISSION, "")
+                .when().put("/v2/polls/" + pollId + "/assign")
+                .then().statusCode(401);
+    }
+
+    @Test
     public void editPollV1AndV2() {
         JsonPath created = createPoll("Lunch to edit", "");
         String pollId = created.getString("reducedId");
@@ -171,8 +319,8 @@ public class PollTest {
                 .then().statusCode(200)
                 .body("permission", equalTo(token));
         JsonPath edited = getPoll(pollId, token);
-        assert "On Sunday".equals(edited.getString("description"));
-        assert List.of("Sushi", "Tacos").equals(edited.getList("questions[0].choices.choiceValue"));
+        assertEquals("On Sunday", edited.getString("description"));
+        assertEquals(List.of("Sushi", "Tacos"), edited.getList("questions[0].choices.choiceValue"));
     }
 
     @Test
@@ -182,11 +330,11 @@ public class PollTest {
                 .then().statusCode(200)
                 .extract().jsonPath();
 
-        assert !clone.getString("reducedId").equals(created.getString("reducedId"));
+        assertNotEquals(created.getString("reducedId"), clone.getString("reducedId"));
         JsonPath poll = getPoll(clone.getString("reducedId"), clone.getString("permission"));
-        assert "Lunch to clone".equals(poll.getString("title"));
-        assert clone.getString("permission").equals(poll.getString("permission"));
-        assert List.of("Pizza", "Sushi").equals(poll.getList("questions[0].choices.choiceValue"));
+        assertEquals("Lunch to clone", poll.getString("title"));
+        assertEquals(clone.getString("permission"), poll.getString("permission"));
+        assertEquals(List.of("Pizza", "Sushi"), poll.getList("questions[0].choices.choiceValue"));
     }
 
     @Test
@@ -213,12 +361,14 @@ public class PollTest {
                 .then().statusCode(200)
                 .body(notNullValue());
         JsonPath closed = getPoll(pollId, token);
-        assert "CLOSED".equals(closed.getString("status")) && closed.getBoolean("closed") && !closed.getBoolean("canVote");
+        assertEquals("CLOSED", closed.getString("status"));
+        assertTrue(closed.getBoolean("closed"));
+        assertFalse(closed.getBoolean("canVote"));
 
         given().header(PERMISSION, token)
                 .when().put("/v2/polls/" + pollId + "/reopen")
                 .then().statusCode(204);
-        assert "VOTING".equals(getPoll(pollId, token).getString("status"));
+        assertEquals("VOTING", getPoll(pollId, token).getString("status"));
         given().header(PERMISSION, token)
                 .when().put("/v2/polls/" + pollId + "/close")
                 .then().statusCode(200)
@@ -260,6 +410,37 @@ public class PollTest {
     }
 
     @Test
+    public void participantAddsChoicesWhenTheQuestionTakesThem() {
+        JsonPath created = createPoll("Open lunch", "\"newChoiceNotification\": true", "\"choiceAddAllowed\": true");
+        String pollId = created.getString("reducedId");
+        JsonPath poll = getPoll(pollId, created.getString("permission"));
+        String choices = "/v1/polls/" + pollId + "/questions/" + poll.getString("questions[0].id.reducedId") + "/choices";
+
+        JsonPath added = given().contentType(ContentType.JSON).body(Map.of("choiceValue", "Tacos", "choiceType", "TEXT"))
+                .when().post(choices)
+                .then().statusCode(200)
+                .extract().jsonPath();
+        String participant = added.getString("permission");
+        assertNotNull(participant);
+        assertNotEquals(created.getString("permission"), participant);
+        given().header(PERMISSION, participant).contentType(ContentType.JSON)
+                .body(Map.of("entityId", added.getString("reducedId"), "choiceValue", "Tapas", "choiceType", "TEXT"))
+                .when().put(choices + "/" + added.getString("reducedId"))
+                .then().statusCode(200)
+                .body("choiceIsDeletable", equalTo(true));
+        given().header(PERMISSION, participant)
+                .when().delete(choices + "/" + poll.getString("questions[0].choices[0].id.reducedId"))
+                .then().statusCode(401);
+        assertTrue(Arrays.stream(greenMail.getReceivedMessages()).anyMatch(message -> {
+            try {
+                return message.getSubject().equals("New choice on your poll Open lunch");
+            } catch (MessagingException e) {
+                throw new AssertionError(e);
+            }
+        }));
+    }
+
+    @Test
     public void invalidEmailsOfPoll() {
         JsonPath created = createPoll("Lunch with a bad address", "");
         String pollId = created.getString("reducedId");
@@ -288,7 +469,7 @@ public class PollTest {
 
     @Test
     public void feedOfPoll() {
-        JsonPath created = createPoll("Lunch with a feed", "\"choiceAddAllowed\": true");
+        JsonPath created = createPoll("Lunch with a feed", "");
         String pollId = created.getString("reducedId");
         String token = created.getString("permission");
         String questionId = getPoll(pollId, token).getString("questions[0].id.reducedId");
@@ -317,13 +498,14 @@ public class PollTest {
         String voter = addVote(pollId, "Val", "Pizza");
 
         JsonPath anybody = getPoll(pollId, null);
-        assert !anybody.getBoolean("resultIsVisible") && !anybody.getBoolean("voteIsVisible") && !anybody.getBoolean("commentIsVisible");
+        assertEquals(List.of(false, false, false), visibility(anybody));
         JsonPath asVoter = getPoll(pollId, voter);
-        assert asVoter.getBoolean("resultIsVisible") && asVoter.getBoolean("voteIsVisible") && !asVoter.getBoolean("commentIsVisible");
-        assert voter.equals(asVoter.getString("permission")) && asVoter.getString("creatorEmail") == null;
+        assertEquals(List.of(true, true, false), visibility(asVoter));
+        assertEquals(voter, asVoter.getString("permission"));
+        assertNull(asVoter.getString("creatorEmail"));
         JsonPath asCreator = getPoll(pollId, creator);
-        assert asCreator.getBoolean("resultIsVisible") && asCreator.getBoolean("voteIsVisible") && asCreator.getBoolean("commentIsVisible");
-        assert asCreator.getInt("participantCount") == 1;
+        assertEquals(List.of(true, true, true), visibility(asCreator));
+        assertEquals(1, asCreator.getInt("participantCount"));
     }
 
     @Test
@@ -340,7 +522,7 @@ public class PollTest {
         given().header(PERMISSION, voter).when().put("/v1/polls/" + pollId + "/close").then().statusCode(401);
         given().header(PERMISSION, voter).when().delete("/v1/polls/" + pollId).then().statusCode(401);
         given().header(PERMISSION, "unknown").when().get("/v1/polls/" + pollId).then().statusCode(403);
-        assert "Lunch of Ann".equals(getPoll(pollId, null).getString("title"));
+        assertEquals("Lunch of Ann", getPoll(pollId, null).getString("title"));
     }
 
     @Test
