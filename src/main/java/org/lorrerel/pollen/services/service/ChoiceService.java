@@ -51,6 +51,7 @@ public class ChoiceService extends PollenServiceSupport {
         choice.setCreator(principal);
         getFeedService().onChoiceAdded(question, choice);
         commit();
+        getNotificationService().onChoiceAdded(choice);
         return PollenEntityRef.of(choice, principal.getPermission().getToken());
     }
 

@@ -46,6 +46,7 @@ public class CommentService extends PollenServiceSupport {
         commentBean.setId(null);
         Comment comment = saveQuestionComment(question, commentBean);
         commit();
+        getNotificationService().onCommentAdded(comment);
         return PollenEntityRef.of(comment, comment.getAuthor().getPermission().getToken());
     }
 
@@ -68,6 +69,7 @@ public class CommentService extends PollenServiceSupport {
         checkComment(inputs).throwIfNotEmpty();
         Comment comment = savePollComment(poll, new CommentInputsBean(PollenEntityId.empty(), inputs.authorName(), inputs.text()));
         commit();
+        getNotificationService().onCommentAdded(comment);
         return PollenEntityRef.of(comment, comment.getAuthor().getPermission().getToken());
     }
 

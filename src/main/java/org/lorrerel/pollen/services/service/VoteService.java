@@ -97,6 +97,7 @@ public class VoteService extends PollenServiceSupport {
         vote.setVoter(voter);
         vote.setWeight(members.isEmpty() ? 1 : members.getFirst().getWeight());
         commit();
+        getNotificationService().onVoteAdded(vote);
         return PollenEntityRef.of(vote, voter.getPermission() == null ? null : voter.getPermission().getToken());
     }
 
