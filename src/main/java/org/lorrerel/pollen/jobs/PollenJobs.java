@@ -58,16 +58,25 @@ public class PollenJobs {
         serviceContext.getService(EmailService.class).readMailBox();
     }
 
+    /**
+     * Anonymizes the votes older than the configured age.
+     */
     @ActivateRequestContext
     public void anonymizeOlderVotes() {
         serviceContext.getService(VoteService.class).purgeOldVotes();
     }
 
+    /**
+     * Deletes the sessions that have ended.
+     */
     @ActivateRequestContext
     public void deleteObsoleteSessionTokens() {
         serviceContext.getService(SecurityService.class).deleteObsoleteSessionTokens();
     }
 
+    /**
+     * Deletes the uploaded resources that nothing uses.
+     */
     @ActivateRequestContext
     public void deleteOrphanResources() {
         serviceContext.getService(PollenResourceService.class).deleteOrphanResources();
