@@ -103,6 +103,7 @@ public class VoteService extends PollenServiceSupport {
         vote.setWeight(members.isEmpty() ? 1 : members.getFirst().getWeight());
         getFeedService().onVoteAdded(question, vote);
         commit();
+        getNotificationService().onVoteAdded(vote);
         return PollenEntityRef.of(vote, voter.getPermission() == null ? null : voter.getPermission().getToken());
     }
 
