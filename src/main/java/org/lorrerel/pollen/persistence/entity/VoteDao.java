@@ -34,18 +34,4 @@ public class VoteDao extends AbstractPollenDao<Vote> {
         return findAll("from Vote e where e.topiaCreateDate < ?1"
                        + " and (e.voter.name is not null or e.voter.email is not null or e.voter.pollenUser is not null)", date);
     }
-
-    /**
-     * @return whether the principal, or a principal of the user, voted on a question of the poll
-     */
-    public boolean hasVoted(Poll poll, PollenPrincipal principal, PollenUser user) {
-        if (principal == null && user == null) {
-            return false;
-        }
-        String voter = principal == null ? "e.voter.pollenUser = ?2"
-                : user == null ? "e.voter = ?2" : "(e.voter = ?2 or e.voter.pollenUser = ?3)";
-        Object[] parameters = principal == null ? new Object[] { poll, user }
-                : user == null ? new Object[] { poll, principal } : new Object[] { poll, principal, user };
-        return count(baseQuery() + " where e.question.poll = ?1 and " + voter, parameters) > 0;
-    }
 }

@@ -215,6 +215,7 @@ public class ChoiceService extends PollenServiceSupport {
         }
         Poll poll = choice.getQuestion().getPoll();
         bean.setChoiceIsDeletable((choiceCreator || getPollService().isPollCreator(poll)) && !getPollService().isPollClosed(poll));
+        bean.setReport(getReportService().getReport(choice.getTopiaId()));
         return bean;
     }
 

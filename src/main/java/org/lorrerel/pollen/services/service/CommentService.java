@@ -5,7 +5,6 @@ import java.util.Set;
 
 import org.lorrerel.pollen.persistence.PollenEntity;
 import org.lorrerel.pollen.persistence.entity.Comment;
-import org.lorrerel.pollen.persistence.entity.CommentVisibility;
 import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
@@ -45,6 +44,7 @@ public class CommentService extends PollenServiceSupport {
         checkComment(new CommentInputsBean(PollenEntityId.empty(), commentBean.getAuthorName(), commentBean.getText())).throwIfNotEmpty();
         commentBean.setId(null);
         Comment comment = saveQuestionComment(question, commentBean);
+        getFeedService().onCommentAdded(question, comment);
         commit();
         return PollenEntityRef.of(comment, comment.getAuthor().getPermission().getToken());
     }
@@ -67,6 +67,7 @@ public class CommentService extends PollenServiceSupport {
         Poll poll = getPoll(pollId);
         checkComment(inputs).throwIfNotEmpty();
         Comment comment = savePollComment(poll, new CommentInputsBean(PollenEntityId.empty(), inputs.authorName(), inputs.text()));
+        getFeedService().onCommentAdded(poll, comment);
         commit();
         return PollenEntityRef.of(comment, comment.getAuthor().getPermission().getToken());
     }
@@ -75,6 +76,7 @@ public class CommentService extends PollenServiceSupport {
         Poll poll = getPoll(pollId);
         Comment comment = getPollComment(poll, commentId);
         checkPermission(PollenPermission.principal(comment.getAuthor()).or(PollenPermission.principal(poll.getCreator())));
+        getFeedService().onCommentDeleted(poll, comment);
         deleteComment(comment);
     }
 
@@ -82,6 +84,7 @@ public class CommentService extends PollenServiceSupport {
         Question question = getQuestion(pollId, questionId);
         Comment comment = getQuestionComment(question, commentId);
         checkPermission(PollenPermission.principal(comment.getAuthor()).or(PollenPermission.principal(question.getPoll().getCreator())));
+        getFeedService().onCommentDeleted(question, comment);
         deleteComment(comment);
     }
 
@@ -97,6 +100,7 @@ public class CommentService extends PollenServiceSupport {
         checkPermission(PollenPermission.principal(comment.getAuthor()));
         checkComment(new CommentInputsBean(commentBean.getId(), commentBean.getAuthorName(), commentBean.getText())).throwIfNotEmpty();
         comment = saveQuestionComment(question, commentBean);
+        getFeedService().onCommentEdited(question, comment);
         commit();
         return toCommentBean(comment);
     }
@@ -224,35 +228,17 @@ public class CommentService extends PollenServiceSupport {
         checkPermission(PollenPermission.principal(comment.getAuthor()));
         checkComment(inputs).throwIfNotEmpty();
         comment = savePollComment(poll, inputs);
+        getFeedService().onCommentEdited(poll, comment);
         commit();
         return comment;
     }
 
-    /**
-     * @return whether the request may read the comments of the poll, as its comment visibility says
-     */
-    protected boolean isCommentVisible(Poll poll) {
-        PollenPermission creator = PollenPermission.principal(poll.getCreator());
-        CommentVisibility visibility = poll.getCommentVisibility() == null ? CommentVisibility.EVERYBODY : poll.getCommentVisibility();
-        return switch (visibility) {
-            case EVERYBODY -> true;
-            case VOTER -> isPermitted(creator.or(securityContext -> getVoteDao()
-                    .hasVoted(poll, securityContext.getPrincipal(), securityContext.getConnectedUser())));
-            case CREATOR -> isPermitted(creator);
-        };
-    }
-
     private Poll getPoll(PollenEntityId pollId) {
-        return getPollDao().findById(pollId.getEntityId());
+        return getPollService().getPoll0(pollId);
     }
 
     private Question getQuestion(PollenEntityId pollId, PollenEntityId questionId) {
-        Poll poll = getPoll(pollId);
-        Question question = getQuestionDao().findById(questionId.getEntityId());
-        if (!sameEntity(question.getPoll(), poll)) {
-            throw new TopiaNoResultException("No question " + questionId + " in poll " + pollId);
-        }
-        return question;
+        return getQuestionService().getQuestion(getPoll(pollId), questionId.getEntityId());
     }
 
     private Comment getComment(PollenEntityId commentId) {
@@ -271,7 +257,7 @@ public class CommentService extends PollenServiceSupport {
         if (hiddenFromScore != null && getReportService().getScore(comment) >= hiddenFromScore) {
             throw new TopiaNoResultException("Comment " + comment.getTopiaId() + " hidden by its reports");
         }
-        if (!isAuthor(comment) && !isCommentVisible(poll)) {
+        if (!isAuthor(comment) && !getPollService().isCommentVisible(poll)) {
             throw new PollenUnauthorizedException("Comments hidden");
         }
         return comment;
@@ -287,7 +273,7 @@ public class CommentService extends PollenServiceSupport {
             check(errors, "order", ORDERS.contains(order.getClause()), PollenErrorIssue.INVALID_VALUE, order.getClause(), ORDERS);
         }
         errors.throwIfNotEmpty();
-        if (!isCommentVisible(poll)) {
+        if (!getPollService().isCommentVisible(poll)) {
             throw new PollenUnauthorizedException("Comments hidden");
         }
     }

@@ -606,6 +606,7 @@ public class PollService extends PollenServiceSupport {
             questions.add(questionBean);
         }
         bean.setQuestions(questions);
+        bean.setReport(getReportService().getReport(poll.getTopiaId()));
         return bean;
     }
 

@@ -93,6 +93,7 @@ public class QuestionService extends PollenServiceSupport {
         bean.setChoiceCount(bean.getChoices().size());
         bean.setVoteCount(getQuestionDao().countVotes(question));
         bean.setCommentCount(getQuestionDao().countComments(question));
+        bean.setReport(getReportService().getReport(question.getTopiaId()));
         return bean;
     }
 

@@ -1,6 +1,5 @@
 package org.lorrerel.pollen.services.service;
 
-import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
@@ -193,10 +192,9 @@ public class ReportService extends PollenServiceSupport {
             return;
         }
         Poll poll = getPollOf(reportedEntity);
-        Date now = getNow();
-        if (poll.getEndDate() == null || poll.getEndDate().after(now)) {
-            poll.setEndDate(now);
-            getPollDao().update(poll);
+        if (!getPollService().isPollClosed(poll)) {
+            poll.setEndDate(getNow());
+            getFeedService().onPollClosed(poll);
         }
     }
 
@@ -211,24 +209,14 @@ public class ReportService extends PollenServiceSupport {
     }
 
     private Poll getPoll(PollenEntityId pollId) {
-        return getPollDao().findById(pollId.getEntityId());
+        return getPollService().getPoll0(pollId);
     }
 
     private Question getQuestion(PollenEntityId pollId, PollenEntityId questionId) {
-        Poll poll = getPoll(pollId);
-        Question question = getQuestionDao().findById(questionId.getEntityId());
-        if (!Objects.equals(question.getPoll().getTopiaId(), poll.getTopiaId())) {
-            throw new TopiaNoResultException("No question " + questionId + " in poll " + pollId);
-        }
-        return question;
+        return getQuestionService().getQuestion(getPoll(pollId), questionId.getEntityId());
     }
 
     private Choice getChoice(PollenEntityId pollId, PollenEntityId questionId, PollenEntityId choiceId) {
-        Question question = getQuestion(pollId, questionId);
-        Choice choice = getChoiceDao().findById(choiceId.getEntityId());
-        if (!Objects.equals(choice.getQuestion().getTopiaId(), question.getTopiaId())) {
-            throw new TopiaNoResultException("No choice " + choiceId + " in question " + questionId);
-        }
-        return choice;
+        return getChoiceService().getChoice(getQuestion(pollId, questionId), choiceId.getEntityId());
     }
 }
