@@ -24,9 +24,9 @@ import org.nuiton.util.pagination.PaginationResult;
 /**
  * The comments of polls and questions.
  * <p>
- * Who reads them: the poll's comment visibility says it (everybody; the poll's creator and its voters,
- * those who voted on one of its questions; the creator only), administrators always can, and the
- * author of a comment can read it. Anybody may add a comment (as the application's connection setting
+ * Who reads them: the poll's comment visibility says it, as {@link PollService#isCommentVisible(Poll)}
+ * applies it (everybody; the poll's creator and its participants; the creator only; administrators act as
+ * creators), and the author of a comment can read it. Anybody may add a comment (as the application's connection setting
  * allows); each comment gets a new principal as author, whose permission token (given back on creation)
  * lets its author edit or delete it without an account. Only the author (or an administrator) edits
  * a comment; the author, the poll's creator or an administrator deletes it. A comment whose report score
@@ -223,7 +223,7 @@ public class CommentService extends PollenServiceSupport {
         return PollenEntityRef.of(comment, comment.getAuthor().getPermission().getToken());
     }
 
-    protected Comment editPollComment(Poll poll, CommentInputsBean inputs) {
+    private Comment editPollComment(Poll poll, CommentInputsBean inputs) {
         Comment comment = getPollComment(poll, inputs.commentId());
         checkPermission(PollenPermission.principal(comment.getAuthor()));
         checkComment(inputs).throwIfNotEmpty();
