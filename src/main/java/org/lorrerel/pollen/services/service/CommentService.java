@@ -5,7 +5,6 @@ import java.util.Set;
 
 import org.lorrerel.pollen.persistence.PollenEntity;
 import org.lorrerel.pollen.persistence.entity.Comment;
-import org.lorrerel.pollen.persistence.entity.CommentVisibility;
 import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
@@ -25,9 +24,9 @@ import org.nuiton.util.pagination.PaginationResult;
 /**
  * The comments of polls and questions.
  * <p>
- * Who reads them: the poll's comment visibility says it (everybody; the poll's creator and its voters,
- * those who voted on one of its questions; the creator only), administrators always can, and the
- * author of a comment can read it. Anybody may add a comment (as the application's connection setting
+ * Who reads them: the poll's comment visibility says it, as {@link PollService#isCommentVisible(Poll)}
+ * applies it (everybody; the poll's creator and its participants; the creator only; administrators act as
+ * creators), and the author of a comment can read it. Anybody may add a comment (as the application's connection setting
  * allows); each comment gets a new principal as author, whose permission token (given back on creation)
  * lets its author edit or delete it without an account. Only the author (or an administrator) edits
  * a comment; the author, the poll's creator or an administrator deletes it. A comment whose report score
@@ -45,6 +44,7 @@ public class CommentService extends PollenServiceSupport {
         checkComment(new CommentInputsBean(PollenEntityId.empty(), commentBean.getAuthorName(), commentBean.getText())).throwIfNotEmpty();
         commentBean.setId(null);
         Comment comment = saveQuestionComment(question, commentBean);
+        getFeedService().onCommentAdded(question, comment);
         commit();
         getNotificationService().onCommentAdded(comment);
         return PollenEntityRef.of(comment, comment.getAuthor().getPermission().getToken());
@@ -68,6 +68,7 @@ public class CommentService extends PollenServiceSupport {
         Poll poll = getPoll(pollId);
         checkComment(inputs).throwIfNotEmpty();
         Comment comment = savePollComment(poll, new CommentInputsBean(PollenEntityId.empty(), inputs.authorName(), inputs.text()));
+        getFeedService().onCommentAdded(poll, comment);
         commit();
         getNotificationService().onCommentAdded(comment);
         return PollenEntityRef.of(comment, comment.getAuthor().getPermission().getToken());
@@ -77,6 +78,7 @@ public class CommentService extends PollenServiceSupport {
         Poll poll = getPoll(pollId);
         Comment comment = getPollComment(poll, commentId);
         checkPermission(PollenPermission.principal(comment.getAuthor()).or(PollenPermission.principal(poll.getCreator())));
+        getFeedService().onCommentDeleted(poll, comment);
         deleteComment(comment);
     }
 
@@ -84,6 +86,7 @@ public class CommentService extends PollenServiceSupport {
         Question question = getQuestion(pollId, questionId);
         Comment comment = getQuestionComment(question, commentId);
         checkPermission(PollenPermission.principal(comment.getAuthor()).or(PollenPermission.principal(question.getPoll().getCreator())));
+        getFeedService().onCommentDeleted(question, comment);
         deleteComment(comment);
     }
 
@@ -99,6 +102,7 @@ public class CommentService extends PollenServiceSupport {
         checkPermission(PollenPermission.principal(comment.getAuthor()));
         checkComment(new CommentInputsBean(commentBean.getId(), commentBean.getAuthorName(), commentBean.getText())).throwIfNotEmpty();
         comment = saveQuestionComment(question, commentBean);
+        getFeedService().onCommentEdited(question, comment);
         commit();
         return toCommentBean(comment);
     }
@@ -221,40 +225,22 @@ public class CommentService extends PollenServiceSupport {
         return PollenEntityRef.of(comment, comment.getAuthor().getPermission().getToken());
     }
 
-    protected Comment editPollComment(Poll poll, CommentInputsBean inputs) {
+    private Comment editPollComment(Poll poll, CommentInputsBean inputs) {
         Comment comment = getPollComment(poll, inputs.commentId());
         checkPermission(PollenPermission.principal(comment.getAuthor()));
         checkComment(inputs).throwIfNotEmpty();
         comment = savePollComment(poll, inputs);
+        getFeedService().onCommentEdited(poll, comment);
         commit();
         return comment;
     }
 
-    /**
-     * @return whether the request may read the comments of the poll, as its comment visibility says
-     */
-    protected boolean isCommentVisible(Poll poll) {
-        PollenPermission creator = PollenPermission.principal(poll.getCreator());
-        CommentVisibility visibility = poll.getCommentVisibility() == null ? CommentVisibility.EVERYBODY : poll.getCommentVisibility();
-        return switch (visibility) {
-            case EVERYBODY -> true;
-            case VOTER -> isPermitted(creator.or(securityContext -> getVoteDao()
-                    .hasVoted(poll, securityContext.getPrincipal(), securityContext.getConnectedUser())));
-            case CREATOR -> isPermitted(creator);
-        };
-    }
-
     private Poll getPoll(PollenEntityId pollId) {
-        return getPollDao().findById(pollId.getEntityId());
+        return getPollService().getPoll0(pollId);
     }
 
     private Question getQuestion(PollenEntityId pollId, PollenEntityId questionId) {
-        Poll poll = getPoll(pollId);
-        Question question = getQuestionDao().findById(questionId.getEntityId());
-        if (!sameEntity(question.getPoll(), poll)) {
-            throw new TopiaNoResultException("No question " + questionId + " in poll " + pollId);
-        }
-        return question;
+        return getQuestionService().getQuestion(getPoll(pollId), questionId.getEntityId());
     }
 
     private Comment getComment(PollenEntityId commentId) {
@@ -273,7 +259,7 @@ public class CommentService extends PollenServiceSupport {
         if (hiddenFromScore != null && getReportService().getScore(comment) >= hiddenFromScore) {
             throw new TopiaNoResultException("Comment " + comment.getTopiaId() + " hidden by its reports");
         }
-        if (!isAuthor(comment) && !isCommentVisible(poll)) {
+        if (!isAuthor(comment) && !getPollService().isCommentVisible(poll)) {
             throw new PollenUnauthorizedException("Comments hidden");
         }
         return comment;
@@ -289,7 +275,7 @@ public class CommentService extends PollenServiceSupport {
             check(errors, "order", ORDERS.contains(order.getClause()), PollenErrorIssue.INVALID_VALUE, order.getClause(), ORDERS);
         }
         errors.throwIfNotEmpty();
-        if (!isCommentVisible(poll)) {
+        if (!getPollService().isCommentVisible(poll)) {
             throw new PollenUnauthorizedException("Comments hidden");
         }
     }
