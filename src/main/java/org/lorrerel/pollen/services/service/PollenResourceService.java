@@ -13,14 +13,17 @@ import java.net.URLConnection;
 import java.nio.file.Files;
 import java.sql.Blob;
 import java.sql.SQLException;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 import javax.imageio.ImageReader;
 import javax.imageio.stream.ImageInputStream;
 
 import org.lorrerel.pollen.persistence.entity.PollenResource;
+import org.lorrerel.pollen.persistence.entity.PollenResourceDao;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.ResourceType;
 import org.lorrerel.pollen.persistence.topia.TopiaNoResultException;
@@ -40,6 +43,9 @@ import org.lorrerel.pollen.votecounting.api.model.PollenErrorIssue;
  * the general terms of use ({@link ResourceType#GTU}): only an administrator may upload or delete those.
  */
 public class PollenResourceService extends PollenServiceSupport {
+
+    /** Age, in hours, from which a resource that nothing uses is deleted. */
+    public static final int ORPHAN_MIN_AGE_HOURS = 24;
 
     /** Content type of a resource whose type is neither given nor guessed from its name. */
     public static final String DEFAULT_CONTENT_TYPE = "application/octet-stream";
@@ -92,8 +98,15 @@ public class PollenResourceService extends PollenServiceSupport {
         }
     }
 
+    /**
+     * Deletes the resources nothing uses. Those uploaded in the last {@value #ORPHAN_MIN_AGE_HOURS} hours are
+     * kept: they are uploaded before the poll, choice or avatar that uses them is saved.
+     */
     public void deleteOrphanResources() {
-        throw new UnsupportedOperationException("issue 11");
+        Date createdBefore = new Date(getNow().getTime() - TimeUnit.HOURS.toMillis(ORPHAN_MIN_AGE_HOURS));
+        PollenResourceDao dao = getPollenResourceDao();
+        dao.deleteAll(dao.findOrphansCreatedBefore(createdBefore));
+        commit();
     }
 
     /**
