@@ -163,7 +163,7 @@ public class VoteTest {
     }
 
     /**
-     * Two weighted voter lists under the main one: "few" (weight 1) with Kim and Lea, who vote A, and "heavy"
+     * Two weighted voter lists under the poll's main one: "few" (weight 1) with Kim and Lea, who vote A, and "heavy"
      * (weight 3) with Max, who votes B. By groups, each list gives its winner its weight: B 3, A 1; all votes
      * counted alike would give A 2, B 1.
      */
@@ -171,9 +171,8 @@ public class VoteTest {
     public void groupResultCountsEachVoterListByItsWeight() throws Exception {
         String[] emails = {newEmail(), newEmail(), newEmail()};
         String voters = """
-                , "voterLists": [{"id": "tmp-all", "name": "All"},
-                  {"id": "tmp-few", "name": "few", "weight": 1, "parentId": "tmp-all"},
-                  {"id": "tmp-heavy", "name": "heavy", "weight": 3, "parentId": "tmp-all"}],
+                , "voterLists": [{"id": "tmp-few", "name": "few", "weight": 1},
+                  {"id": "tmp-heavy", "name": "heavy", "weight": 3}],
                  "voterListMembers": [{"name": "Kim", "email": "%s", "voterListId": "tmp-few"},
                   {"name": "Lea", "email": "%s", "voterListId": "tmp-few"},
                   {"name": "Max", "email": "%s", "voterListId": "tmp-heavy"}]
