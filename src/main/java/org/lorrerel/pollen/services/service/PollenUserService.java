@@ -1,23 +1,15 @@
 package org.lorrerel.pollen.services.service;
 
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.sql.Blob;
-import java.sql.SQLException;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
-import javax.sql.rowset.serial.SerialBlob;
 
 import org.jboss.logging.Logger;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.PollenResource;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
-import org.lorrerel.pollen.persistence.entity.ResourceType;
 import org.lorrerel.pollen.persistence.entity.UserCredential;
 import org.lorrerel.pollen.persistence.topia.TopiaNoResultException;
 import org.lorrerel.pollen.services.bean.PollenEntityId;
@@ -348,23 +340,7 @@ public class PollenUserService extends PollenServiceSupport {
      * @throws TopiaNoResultException if there is no such user, or they have no avatar
      */
     public ResourceStreamBean getUserAvatar(String userId) {
-        PollenResource avatar = getUser0(userId).getAvatar();
-        if (avatar == null) {
-            throw new TopiaNoResultException("No avatar");
-        }
-        ResourceStreamBean resource = new ResourceStreamBean();
-        resource.setId(PollenEntityId.of(avatar));
-        resource.setName(avatar.getName());
-        resource.setContentType(avatar.getContentType());
-        resource.setResourceType(avatar.getResourceType());
-        resource.setSize(avatar.getSize());
-        try {
-            Blob content = avatar.getResourceContent();
-            resource.setInputStream(new ByteArrayInputStream(content.getBytes(1, (int) content.length())));
-        } catch (SQLException e) {
-            throw new IllegalStateException("Cannot read the avatar " + avatar.getTopiaId(), e);
-        }
-        return resource;
+        return getPollenResourceService().getAvatar(userId);
     }
 
     /**
@@ -500,22 +476,8 @@ public class PollenUserService extends PollenServiceSupport {
         PollenErrors errors = new PollenErrors();
         check(errors, "contentType", resource.getContentType() != null && resource.getContentType().startsWith("image/"),
               PollenErrorIssue.INVALID_VALUE, resource.getContentType());
-        check(errors, "size", resource.getSize() > 0 && resource.getSize() <= getPollenServiceConfig().getResourceMaxSize(),
-              PollenErrorIssue.INVALID_VALUE, resource.getSize(), getPollenServiceConfig().getResourceMaxSize());
         errors.throwIfNotEmpty();
-        PollenResource avatar = new PollenResource();
-        avatar.setName(resource.getName());
-        avatar.setContentType(resource.getContentType());
-        avatar.setResourceType(ResourceType.AVATAR);
-        avatar.setSize(resource.getSize());
-        try {
-            avatar.setResourceContent(new SerialBlob(Files.readAllBytes(resource.getFile().toPath())));
-        } catch (IOException e) {
-            throw new UncheckedIOException("Cannot read the uploaded avatar", e);
-        } catch (SQLException e) {
-            throw new IllegalStateException("Cannot store the uploaded avatar", e);
-        }
-        getPollenResourceDao().create(avatar);
+        PollenResource avatar = getPollenResourceService().createAvatarResource(resource);
         removeAvatar(user);
         user.setAvatar(avatar);
         commit();
@@ -552,7 +514,7 @@ public class PollenUserService extends PollenServiceSupport {
         bean.setCanCreatePoll(user.isCanCreatePoll());
         bean.setPremium(isPremium(user));
         bean.setPremiumTo(user.getPremiumTo());
-        bean.setGtuValidated(user.getGtuValidationDate() != null);
+        bean.setGtuValidated(getGtuService().isGtuValidated(user));
         bean.setEmailIsValidate(user.isEmailValidated());
         bean.setEmailAddresses(user.getEmailAddresses().stream()
                                        .sorted((a, b) -> Boolean.compare(b.isEmailDefault(), a.isEmailDefault()))
