@@ -450,7 +450,7 @@ public class PollService extends PollenServiceSupport {
             creator.setPollenUser(user);
             poll = new Poll();
             poll.setCreator(creator);
-            poll.setPremium(user != null && user.getPremiumTo() != null && user.getPremiumTo().after(getNow()));
+            poll.setPremium(user != null && getUserService().isPremium(user));
             poll.setTopiaCreateDate(getNow());
             poll = getPollDao().create(poll);
         } else {
