@@ -45,7 +45,7 @@ import org.lorrerel.pollen.services.service.security.SecurityService;
  * the session cookie.
  * <p>
  * It also maps every exception that no other mapper takes: a {@link WebApplicationException} gives its own
- * response, an {@link UnsupportedOperationException} 501, anything else 500.
+ * response, anything else 500.
  */
 @Provider
 @PreMatching
@@ -110,10 +110,6 @@ public class PollenRestApiRequestFilter implements ContainerRequestFilter, Conta
     public Response mapException(Throwable throwable) {
         if (throwable instanceof WebApplicationException webApplicationException) {
             return webApplicationException.getResponse();
-        }
-        if (throwable instanceof UnsupportedOperationException) {
-            LOG.warn(throwable.toString());
-            return ApiError.response(Response.Status.NOT_IMPLEMENTED, throwable);
         }
         LOG.error("Request failed", throwable);
         return ApiError.response(Response.Status.INTERNAL_SERVER_ERROR,
