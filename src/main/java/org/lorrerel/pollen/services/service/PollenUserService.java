@@ -183,6 +183,7 @@ public class PollenUserService extends PollenServiceSupport {
      * @return the id of the account
      */
     public PollenEntityRef createUser(PollenUserBean user) throws InvalidFormException {
+        user.setId(null);
         checkPollenUser(user).throwIfNotEmpty();
         PollenUser pollenUser = savePollenUser(user);
         sendValidationEmail(pollenUser, pollenUser.getDefaultEmailAddress());

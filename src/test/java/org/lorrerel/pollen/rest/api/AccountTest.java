@@ -139,6 +139,21 @@ public class AccountTest {
     }
 
     @Test
+    public void registeringWithAnIdMakesANewAccount() {
+        Account account = TestAccounts.newAccount(greenMail, "Gil");
+        String name = TestAccounts.uniqueName("Hal");
+        given().contentType(ContentType.JSON)
+                .body(Map.of("id", account.id(), "name", name, "password", PASSWORD,
+                             "defaultEmailAddress", Map.of("emailAddress", name.toLowerCase() + "@example.org")))
+                .when().post("/v1/users")
+                .then().statusCode(200)
+                .body("reducedId", not(equalTo(account.id())));
+        account.given().when().get("/v1/user")
+                .then().statusCode(200)
+                .body("name", equalTo(account.name()));
+    }
+
+    @Test
     public void registrationChecksNameAddressAndPassword() {
         Account account = TestAccounts.newAccount(greenMail, "Fay");
         given().contentType(ContentType.JSON)
