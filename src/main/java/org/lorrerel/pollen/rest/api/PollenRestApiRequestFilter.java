@@ -91,7 +91,7 @@ public class PollenRestApiRequestFilter implements ContainerRequestFilter, Conta
         String sessionToken = sessionToken(request);
         if (sessionToken != null) {
             DecodedJWT jwt = SecurityService.verifySessionToken(config, sessionToken);
-            securityContext.setSession(sessionToken, jwt.getSubject());
+            securityContext.setSession(sessionToken);
             String userId = jwt.getSubject();
             MDC.put(MDC_USER_ID, userId == null ? "" : userId.substring(userId.indexOf(AbstractPollenEntity.ID_SEPARATOR) + 1));
         }

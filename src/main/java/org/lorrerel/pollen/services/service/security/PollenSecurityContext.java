@@ -10,8 +10,8 @@ import org.lorrerel.pollen.persistence.entity.PollenUser;
  * <ul>
  * <li>The session: a session token (a JWT, see {@link SecurityService}) read from the cookie
  * {@value #SESSION_COOKIE} or from the header {@code Authorization: Bearer <token>}. The request filter
- * checks its signature, issuer and end date and keeps it with the id of its user; the user is loaded (and
- * the stored session checked) the first time a service asks for the connected user.</li>
+ * checks its signature, issuer and end date and keeps it; the user is loaded (and the stored session
+ * checked) the first time a service asks for the connected user.</li>
  * <li>The permission: a permission token (the {@code PollenToken} of a {@link PollenPrincipal}) read from
  * the header {@value #PERMISSION_HEADER}; the principal is loaded the first time a permission is
  * checked.</li>
@@ -33,8 +33,6 @@ public class PollenSecurityContext {
 
     protected String sessionToken;
 
-    protected String userId;
-
     protected String permissionToken;
 
     protected boolean connectedUserResolved;
@@ -55,18 +53,10 @@ public class PollenSecurityContext {
     }
 
     /**
-     * @return the id of the user of the session token, or {@code null}
-     */
-    public String getUserId() {
-        return userId;
-    }
-
-    /**
      * Keeps the checked session token of the request.
      */
-    public void setSession(String sessionToken, String userId) {
+    public void setSession(String sessionToken) {
         this.sessionToken = sessionToken;
-        this.userId = userId;
         this.connectedUserResolved = false;
         this.connectedUser = null;
     }
@@ -76,7 +66,6 @@ public class PollenSecurityContext {
      */
     public void startSession(String sessionToken, PollenUser user) {
         this.sessionToken = sessionToken;
-        this.userId = user.getTopiaId();
         setConnectedUser(user);
         this.sessionChanged = true;
     }
@@ -86,7 +75,6 @@ public class PollenSecurityContext {
      */
     public void endSession() {
         this.sessionToken = null;
-        this.userId = null;
         setConnectedUser(null);
         this.sessionChanged = true;
     }
