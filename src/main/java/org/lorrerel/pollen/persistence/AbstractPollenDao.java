@@ -39,10 +39,6 @@ public abstract class AbstractPollenDao<E extends AbstractPollenEntity> {
         this.entityClass = entityClass;
     }
 
-    public Class<E> getEntityClass() {
-        return entityClass;
-    }
-
     protected EntityManager getEntityManager() {
         return persistenceContext.getEntityManager();
     }
@@ -170,14 +166,6 @@ public abstract class AbstractPollenDao<E extends AbstractPollenEntity> {
      */
     protected List<E> findAll(String jpql, Object... parameters) {
         return query(jpql, parameters).getResultList();
-    }
-
-    /**
-     * @throws TopiaNoResultException if the query finds nothing
-     */
-    protected E findUnique(String jpql, Object... parameters) {
-        return tryFindUnique(jpql, parameters).orElseThrow(() -> new TopiaNoResultException(
-                "No " + entityClass.getSimpleName() + " found by " + jpql));
     }
 
     /**
