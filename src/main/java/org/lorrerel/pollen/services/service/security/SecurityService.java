@@ -1,8 +1,6 @@
 package org.lorrerel.pollen.services.service.security;
 
-import java.security.SecureRandom;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
@@ -56,8 +54,6 @@ public class SecurityService extends PollenServiceSupport {
 
     /** Number of random bytes of a token. */
     private static final int TOKEN_SIZE = 24;
-
-    private static final SecureRandom RANDOM = new SecureRandom();
 
     public static final String EMAIL_VALIDATION_AUDIENCE = "email-validation";
 
@@ -199,13 +195,11 @@ public class SecurityService extends PollenServiceSupport {
     }
 
     public PollenToken generateNewToken() {
-        byte[] random = new byte[TOKEN_SIZE];
-        RANDOM.nextBytes(random);
         PollenToken token = new PollenToken();
         token.setTopiaId(PollenToken.class.getName() + AbstractPollenEntity.ID_SEPARATOR + UUID.randomUUID().toString().replace("-", ""));
         token.setTopiaCreateDate(getNow());
         token.setCreationDate(getNow());
-        token.setToken(Base64.getUrlEncoder().withoutPadding().encodeToString(random));
+        token.setToken(getCryptoService().newRandomText(TOKEN_SIZE));
         return token;
     }
 
