@@ -74,13 +74,6 @@ public class PollenServiceContext {
         this.locale = locale == null ? Locale.getDefault() : locale;
     }
 
-    /**
-     * @return the base URL of the UI that sent the request, or {@code null} if it did not tell it
-     */
-    public String getUiEndPoint() {
-        return uiEndPoint;
-    }
-
     public void setUiEndPoint(String uiEndPoint) {
         this.uiEndPoint = uiEndPoint == null || uiEndPoint.isBlank() ? null : uiEndPoint.trim();
     }
