@@ -1,7 +1,7 @@
 package org.lorrerel.pollen.services.service.security;
 
 /**
- * Raised when one tries to remove the default e-mail address of an account.
+ * Raised when one tries to remove or change the default e-mail address of an account.
  */
 public class PollenDefaultEmailAddressException extends RuntimeException {
 
