@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 /**
- * Data access of {@link Poll}, and the figures of a poll (votes, voters, comments, invited members).
+ * Data access of {@link Poll}, and the figures of a poll (voters, comments).
  * <p>
  * The status of a poll at a date follows its dates: {@code CLOSED} once its end date is past; otherwise
  * {@code VOTING} once its begin date is past (or if it has none); before that, {@code ADDING_CHOICES} while
@@ -84,13 +84,6 @@ public class PollDao extends AbstractPollenDao<Poll> {
     }
 
     /**
-     * @return the number of votes on the questions of the poll
-     */
-    public long countVotes(Poll poll) {
-        return count("from Vote e where e.question.poll = ?1", poll);
-    }
-
-    /**
      * @return the number of principals who voted on a question of the poll
      */
     public long countVoters(Poll poll) {
@@ -104,13 +97,6 @@ public class PollDao extends AbstractPollenDao<Poll> {
      */
     public long countComments(Poll poll) {
         return count("from Comment e left join e.question q where e.poll = ?1 or q.poll = ?1", poll);
-    }
-
-    /**
-     * @return the number of members of the voter lists of the poll who were sent an invitation
-     */
-    public long countInvitedMembers(Poll poll) {
-        return count("from VoterListMember e where e.voterList.poll = ?1 and e.invitationSent = true", poll);
     }
 
     /**

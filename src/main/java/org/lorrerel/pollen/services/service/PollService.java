@@ -578,7 +578,7 @@ public class PollService extends PollenServiceSupport {
         bean.setBuiltinPicture(poll.getBuiltinPicture());
         bean.setCommentCount(getPollDao().countComments(poll));
         bean.setParticipantCount(getPollDao().countVoters(poll));
-        bean.setParticipantInvitedCount(getPollDao().countInvitedMembers(poll));
+        bean.setParticipantInvitedCount(getVoterListService().getVoterListMemberInvitedCount(poll));
 
         PollenPrincipal principal = getRequestPrincipal();
         boolean participant = getPollDao().isParticipant(poll, principal, getConnectedUser());
