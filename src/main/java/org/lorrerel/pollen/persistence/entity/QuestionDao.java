@@ -22,13 +22,6 @@ public class QuestionDao extends AbstractPollenDao<Question> {
     }
 
     /**
-     * @return the number of votes on the question
-     */
-    public long countVotes(Question question) {
-        return count("from Vote e where e.question = ?1", question);
-    }
-
-    /**
      * @return the number of comments on the question
      */
     public long countComments(Question question) {

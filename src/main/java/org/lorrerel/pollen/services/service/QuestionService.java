@@ -10,8 +10,6 @@ import org.lorrerel.pollen.persistence.entity.Question;
 import org.lorrerel.pollen.persistence.topia.TopiaNoResultException;
 import org.lorrerel.pollen.services.bean.PollenEntityId;
 import org.lorrerel.pollen.services.bean.QuestionBean;
-import org.lorrerel.pollen.votecounting.api.VoteCountingNotFound;
-import org.lorrerel.pollen.votecounting.api.VoteCountings;
 import org.lorrerel.pollen.votecounting.api.model.VoteCountingConfig;
 
 /**
@@ -63,7 +61,7 @@ public class QuestionService extends PollenServiceSupport {
         question.setVoteCountingType(questionBean.getVoteCountingType());
         VoteCountingConfig config = questionBean.getVoteCountingConfig();
         if (config == null) {
-            config = voteCountings(question).getVoteCounting().newConfig();
+            config = getVoteCountingService().getVoteCounting(question).newConfig();
         }
         question.setVoteCountingConfig(toJson(config));
         if (questionBean.getChoices() != null) {
@@ -91,7 +89,7 @@ public class QuestionService extends PollenServiceSupport {
         ChoiceService choiceService = getChoiceService();
         bean.setChoices(choiceService.getChoices(question).stream().map(choiceService::toChoiceBean).toList());
         bean.setChoiceCount(bean.getChoices().size());
-        bean.setVoteCount(getQuestionDao().countVotes(question));
+        bean.setVoteCount(getVoteService().getVoteCount(question));
         bean.setCommentCount(getQuestionDao().countComments(question));
         bean.setReport(getReportService().getReport(question.getTopiaId()));
         return bean;
@@ -103,7 +101,7 @@ public class QuestionService extends PollenServiceSupport {
     public VoteCountingConfig getVoteCountingConfig(Question question) {
         String json = question.getVoteCountingConfig();
         if (json == null || json.isBlank()) {
-            return voteCountings(question).getVoteCounting().newConfig();
+            return getVoteCountingService().getVoteCounting(question).newConfig();
         }
         try {
             return JSON.readValue(json, VoteCountingConfig.class);
@@ -120,14 +118,6 @@ public class QuestionService extends PollenServiceSupport {
             return JSON.writeValueAsString(config);
         } catch (JsonProcessingException e) {
             throw new IllegalArgumentException("Cannot write the vote counting config " + config, e);
-        }
-    }
-
-    private VoteCountings voteCountings(Question question) {
-        try {
-            return VoteCountings.fromId(question.getVoteCountingType());
-        } catch (VoteCountingNotFound e) {
-            throw new IllegalStateException("Unknown vote counting of " + question.getTopiaId(), e);
         }
     }
 }
