@@ -11,7 +11,6 @@ import java.util.function.Function;
 import org.lorrerel.pollen.persistence.entity.Choice;
 import org.lorrerel.pollen.persistence.entity.ChoiceType;
 import org.lorrerel.pollen.persistence.entity.Poll;
-import org.lorrerel.pollen.persistence.entity.PollType;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.PollenResource;
 import org.lorrerel.pollen.persistence.entity.Question;
@@ -41,7 +40,7 @@ public class ChoiceService extends PollenServiceSupport {
         PollService pollService = getPollService();
         boolean creator = pollService.isPollCreator(poll);
         checkPollNotClosed(poll);
-        boolean restricted = poll.getPollType() != null && poll.getPollType() != PollType.FREE;
+        boolean restricted = getVoteService().isRestricted(poll);
         if (!creator && (!isChoiceAddOpen(question) || restricted && !pollService.isPollParticipant(poll))) {
             throw new PollenUnauthorizedException("This question takes no new choice from this request");
         }

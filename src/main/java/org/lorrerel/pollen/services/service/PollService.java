@@ -17,7 +17,6 @@ import java.util.stream.Collectors;
 import org.lorrerel.pollen.persistence.entity.Choice;
 import org.lorrerel.pollen.persistence.entity.ChoiceType;
 import org.lorrerel.pollen.persistence.entity.Poll;
-import org.lorrerel.pollen.persistence.entity.PollType;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.PollenResource;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
@@ -26,7 +25,6 @@ import org.lorrerel.pollen.persistence.entity.Question;
 import org.lorrerel.pollen.persistence.entity.ResultPresentation;
 import org.lorrerel.pollen.persistence.entity.ResultVisibility;
 import org.lorrerel.pollen.persistence.entity.Vote;
-import org.lorrerel.pollen.persistence.entity.VoteToChoice;
 import org.lorrerel.pollen.persistence.entity.VoteVisibility;
 import org.lorrerel.pollen.persistence.entity.VoterList;
 import org.lorrerel.pollen.persistence.entity.VoterListMember;
@@ -291,13 +289,10 @@ public class PollService extends PollenServiceSupport {
             choices.forEach(choice -> header.add(choice.getChoiceValue()));
             csvLine(csv, header);
             for (Vote vote : getVoteDao().findAllByProperty("question", question)) {
-                Map<String, Double> values = new HashMap<>();
-                for (VoteToChoice voteToChoice : getVoteToChoiceDao().findAllByProperty("vote", vote)) {
-                    values.put(voteToChoice.getChoice().getTopiaId(), voteToChoice.getVoteValue());
-                }
+                Map<String, Double> values = getVoteCountingService().values(vote);
                 List<String> line = new ArrayList<>();
                 boolean anonymous = vote.isAnonymous() || poll.getVoteVisibility() == VoteVisibility.ANONYMOUS;
-                line.add(anonymous || vote.getVoter() == null ? "" : principalName(vote.getVoter()));
+                line.add(anonymous ? "" : getNotificationService().getName(vote.getVoter()));
                 for (Choice choice : choices) {
                     Double value = values.get(choice.getTopiaId());
                     line.add(value == null ? "" : value == Math.rint(value) ? String.valueOf(value.longValue()) : String.valueOf(value));
@@ -618,17 +613,13 @@ public class PollService extends PollenServiceSupport {
      * takes new choices, else {@code CREATED}
      */
     public PollStatus getPollStatus(Poll poll) {
-        Date now = getNow();
-        if (poll.getEndDate() != null && !poll.getEndDate().after(now)) {
+        if (isPollClosed(poll)) {
             return PollStatus.CLOSED;
         }
-        if (poll.getBeginDate() == null || !poll.getBeginDate().after(now)) {
+        if (poll.getBeginDate() == null || !poll.getBeginDate().after(getNow())) {
             return PollStatus.VOTING;
         }
-        boolean addingChoices = getQuestionService().getQuestions(poll).stream()
-                .anyMatch(question -> question.isChoiceAddAllowed()
-                        && (question.getBeginChoiceDate() == null || !question.getBeginChoiceDate().after(now))
-                        && (question.getEndChoiceDate() == null || question.getEndChoiceDate().after(now)));
+        boolean addingChoices = getQuestionService().getQuestions(poll).stream().anyMatch(getChoiceService()::isChoiceAddOpen);
         return addingChoices ? PollStatus.ADDING_CHOICES : PollStatus.CREATED;
     }
 
@@ -729,7 +720,7 @@ public class PollService extends PollenServiceSupport {
         if (status != PollStatus.VOTING) {
             return false;
         }
-        if (poll.getPollType() != null && poll.getPollType() != PollType.FREE) {
+        if (getVoteService().isRestricted(poll)) {
             return participant;
         }
         if (getPollenServiceConfig().isUserConnectedRequired() && getConnectedUser() == null) {
@@ -947,13 +938,6 @@ public class PollService extends PollenServiceSupport {
     protected String getDefaultEmail(PollenUser user) {
         PollenUserEmailAddress address = user.getDefaultEmailAddress();
         return address == null ? null : address.getEmailAddress();
-    }
-
-    private static String principalName(PollenPrincipal principal) {
-        if (principal.getName() != null) {
-            return principal.getName();
-        }
-        return principal.getPollenUser() == null ? "" : principal.getPollenUser().getName();
     }
 
     private static void csvLine(StringBuilder csv, List<String> values) {
