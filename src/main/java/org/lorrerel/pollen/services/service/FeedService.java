@@ -145,12 +145,8 @@ public class FeedService extends PollenServiceSupport {
         return by(vote.getVoter(), visible);
     }
 
-    private static String by(PollenPrincipal principal, boolean visible) {
-        if (!visible || principal == null) {
-            return "";
-        }
-        String name = principal.getName() != null ? principal.getName()
-                : principal.getPollenUser() == null ? null : principal.getPollenUser().getName();
+    private String by(PollenPrincipal principal, boolean visible) {
+        String name = visible ? getNotificationService().getName(principal) : null;
         return name == null ? "" : " by " + name;
     }
 
