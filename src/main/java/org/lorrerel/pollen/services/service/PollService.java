@@ -175,8 +175,8 @@ public class PollService extends PollenServiceSupport {
     }
 
     /**
-     * Creates a poll like the given one (same settings, question and choices, voter lists and members with new
-     * permissions), without dates. The request creates it as a new poll.
+     * Creates a poll like the given one (same settings, question and choices, and for its creator voter lists and
+     * members with new permissions), without dates. The request creates it as a new poll.
      */
     public PollenEntityRef clonePoll(String pollId) {
         checkCanCreatePoll();
@@ -196,7 +196,9 @@ public class PollService extends PollenServiceSupport {
         }
         completeNewPoll(pollBean);
         Poll poll = savePoll(pollBean);
-        copyVoterLists(source, poll);
+        if (creator) {
+            copyVoterLists(source, poll);
+        }
         commit();
         return PollenEntityRef.of(poll, poll.getCreator().getPermission().getToken());
     }

@@ -338,6 +338,36 @@ public class PollTest {
     }
 
     @Test
+    public void cloneCopiesTheVoterListsForTheCreatorOnly() {
+        String poll = """
+                {"poll": {"title": "Team lunch to clone", "creatorName": "Ann", "pollType": "RESTRICTED",
+                 "questions": [{"choices": [{"choiceValue": "Pizza", "choiceType": "TEXT"}]}]},
+                 "voterLists": [{"entityId": "tmp-team", "name": "Team"}],
+                 "voterListMembers": [{"name": "Val", "email": "%s", "voterListId": "tmp-team"}]}
+                """.formatted(TestAccounts.uniqueName("val") + "@example.org");
+        JsonPath created = given().contentType(ContentType.JSON).body(poll)
+                .when().post("/v1/polls")
+                .then().statusCode(200)
+                .extract().jsonPath();
+        String clonePath = "/v1/polls/" + created.getString("reducedId") + "/clone";
+        String byCreator = given().contentType(ContentType.JSON).header(PERMISSION, created.getString("permission"))
+                .when().post(clonePath)
+                .then().statusCode(200)
+                .extract().path("reducedId");
+        String byStranger = given().contentType(ContentType.JSON).when().post(clonePath)
+                .then().statusCode(200)
+                .extract().path("reducedId");
+
+        assertEquals(1, voterListMemberCount(byCreator));
+        assertEquals(0, voterListMemberCount(byStranger));
+    }
+
+    int voterListMemberCount(String pollId) {
+        Poll poll = persistenceContext.getPollDao().findById(Poll.class.getName() + "#" + pollId);
+        return persistenceContext.getVoterListMemberDao().findAllByPoll(poll).size();
+    }
+
+    @Test
     public void deletePoll() {
         JsonPath created = createPoll("Lunch to delete", "");
         String pollId = created.getString("reducedId");
