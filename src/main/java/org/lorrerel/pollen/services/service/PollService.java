@@ -943,10 +943,7 @@ public class PollService extends PollenServiceSupport {
     }
 
     private static void csvLine(StringBuilder csv, List<String> values) {
-        csv.append(values.stream()
-                           .map(value -> value == null ? "" : value)
-                           .map(value -> value.matches("(?s).*[\",;\\r\\n].*") ? '"' + value.replace("\"", "\"\"") + '"' : value)
-                           .collect(Collectors.joining(",")))
+        csv.append(values.stream().map(VoterListService::csvField).collect(Collectors.joining(",")))
            .append("\r\n");
     }
 }
