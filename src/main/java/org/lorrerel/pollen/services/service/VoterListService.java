@@ -253,11 +253,11 @@ public class VoterListService extends PollenServiceSupport {
     }
 
     public long getVoterListMemberCount(Poll poll) {
-        return getVoterListMemberDao().countByPoll(poll);
+        return getVoterListMemberDao().countByProperty("voterList.poll", poll);
     }
 
     public long getVoterListMemberInvitedCount(Poll poll) {
-        return getVoterListMemberDao().countInvitedByPoll(poll);
+        return getPollDao().countInvitedMembers(poll);
     }
 
     /**
