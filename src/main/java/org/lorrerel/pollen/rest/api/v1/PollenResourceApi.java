@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 
 import jakarta.inject.Inject;
 import jakarta.ws.rs.Consumes;
@@ -112,7 +111,7 @@ public class PollenResourceApi {
     public PollenEntityRef<PollenResource> createResource(MultipartFormDataInput input,
                                                           @QueryParam("width") Integer width,
                                                           @QueryParam("height") Integer height) {
-        FormValue content = part(input, RESOURCE_PART);
+        FormValue content = FavoriteListApi.part(input, RESOURCE_PART, false);
         PollenErrors errors = new PollenErrors();
         if (content == null) {
             errors.add(RESOURCE_PART, null, PollenErrorIssue.REQUIRED);
@@ -141,16 +140,11 @@ public class PollenResourceApi {
         return pollenResourceService.createResource(ApiUtils.resource64ToResourceBean(input));
     }
 
-    protected FormValue part(MultipartFormDataInput input, String name) {
-        Collection<FormValue> values = input.getValues().get(name);
-        return values == null || values.isEmpty() ? null : values.iterator().next();
-    }
-
     /**
      * @return the text of a part, or the default value if there is none
      */
     protected String text(MultipartFormDataInput input, String name, String defaultValue) {
-        FormValue value = part(input, name);
+        FormValue value = FavoriteListApi.part(input, name, false);
         return value == null || value.isFileItem() || value.getValue().isBlank() ? defaultValue : value.getValue().trim();
     }
 }
