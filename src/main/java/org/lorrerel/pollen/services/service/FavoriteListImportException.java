@@ -7,9 +7,6 @@ public class FavoriteListImportException extends RuntimeException {
 
     private static final long serialVersionUID = 1L;
 
-    public FavoriteListImportException() {
-    }
-
     public FavoriteListImportException(String message) {
         super(message);
     }

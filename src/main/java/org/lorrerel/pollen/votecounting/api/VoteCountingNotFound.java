@@ -5,14 +5,7 @@ package org.lorrerel.pollen.votecounting.api;
  */
 public class VoteCountingNotFound extends Exception {
 
-    private final int id;
-
     public VoteCountingNotFound(int id) {
         super("No vote counting method has the id " + id);
-        this.id = id;
-    }
-
-    public int getId() {
-        return id;
     }
 }

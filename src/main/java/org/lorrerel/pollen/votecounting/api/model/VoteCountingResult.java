@@ -14,11 +14,4 @@ public record VoteCountingResult(List<ChoiceScore> scores, VoteCountingDetailRes
     public VoteCountingResult {
         scores = List.copyOf(scores);
     }
-
-    /**
-     * @return the score of the choice, or null if the choice was not counted
-     */
-    public ChoiceScore score(String choiceId) {
-        return scores.stream().filter(score -> score.choiceId().equals(choiceId)).findFirst().orElse(null);
-    }
 }
