@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import org.lorrerel.pollen.persistence.entity.Choice;
 
 /**
- * Score of one choice in a vote counting result; choices of equal score share the same order.
+ * Score of one choice in a vote counting result; choices that tie share the same order.
  */
 public class ChoiceScoreBean {
 

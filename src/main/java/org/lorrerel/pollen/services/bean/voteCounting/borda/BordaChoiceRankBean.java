@@ -6,7 +6,7 @@ import org.lorrerel.pollen.persistence.entity.Choice;
 import org.lorrerel.pollen.services.bean.PollenEntityId;
 
 /**
- * The rank of a choice and the points it got.
+ * A rank a choice got and the weight of the votes that gave it that rank.
  */
 public class BordaChoiceRankBean {
 

@@ -5,7 +5,7 @@ import java.util.List;
 import org.lorrerel.pollen.services.bean.voteCounting.VoteCountingDetailResultBean;
 
 /**
- * The rank of every choice.
+ * How often each choice got each rank.
  */
 public class BordaDetailResultBean extends VoteCountingDetailResultBean {
 
