@@ -4,7 +4,7 @@ import java.sql.Blob;
 import java.util.Date;
 
 /**
- * A stored resource with its upload date and, when it was loaded, its content.
+ * A stored resource with its upload date; its content is not loaded ({@code resourceBlob} stays null).
  */
 public class ResourceMetaBean extends AbstractResourceBean {
 
@@ -22,9 +22,5 @@ public class ResourceMetaBean extends AbstractResourceBean {
 
     public Blob getResourceBlob() {
         return resourceBlob;
-    }
-
-    public void setResourceBlob(Blob resourceBlob) {
-        this.resourceBlob = resourceBlob;
     }
 }
