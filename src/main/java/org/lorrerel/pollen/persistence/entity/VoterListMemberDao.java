@@ -68,6 +68,10 @@ public class VoterListMemberDao extends AbstractPollenDao<VoterListMember> {
         };
     }
 
+    public long countInvitedByPoll(Poll poll) {
+        return count("from VoterListMember e where e.voterList.poll = ?1 and e.invitationSent = true", poll);
+    }
+
     /**
      * @return the principal of a member of a voter list of the poll with this e-mail address, if there is one
      */

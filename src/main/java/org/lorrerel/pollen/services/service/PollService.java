@@ -475,7 +475,7 @@ public class PollService extends PollenServiceSupport {
         List<String> suffixes = pollBean.getEmailAddressSuffixes();
         poll.setEmailAddressSuffixes(suffixes == null || suffixes.isEmpty() ? null : suffixes.stream()
                 .map(String::trim).filter(suffix -> !suffix.isEmpty()).collect(Collectors.joining(EMAIL_ADDRESS_SUFFIXES_SEPARATOR)));
-        if (pollBean.isGtuValidated() && poll.getGtuValidationDate() == null) {
+        if (pollBean.isGtuValidated() && !getGtuService().isGtuValidated(poll)) {
             poll.setGtuValidationDate(getNow());
         }
         String picture = pollBean.getPicture();
@@ -570,7 +570,7 @@ public class PollService extends PollenServiceSupport {
         bean.setEmailAddressSuffixes(poll.getEmailAddressSuffixes() == null ? new ArrayList<>()
                 : new ArrayList<>(Arrays.asList(poll.getEmailAddressSuffixes().split(EMAIL_ADDRESS_SUFFIXES_SEPARATOR))));
         bean.setMaxVoters(getMaxVoters(poll));
-        bean.setGtuValidated(poll.getGtuValidationDate() != null);
+        bean.setGtuValidated(getGtuService().isGtuValidated(poll));
         bean.setPicture(poll.getPicture() == null ? null : PollenEntityId.of(poll.getPicture()).getReducedId());
         bean.setBuiltinPicture(poll.getBuiltinPicture());
         bean.setCommentCount(getPollDao().countComments(poll));

@@ -463,7 +463,7 @@ public class PollenUserService extends PollenServiceSupport {
         if (user.getLanguage() != null && !user.getLanguage().isBlank()) {
             pollenUser.setLanguage(user.getLanguage().trim());
         }
-        if (user.isGtuValidated() && pollenUser.getGtuValidationDate() == null) {
+        if (user.isGtuValidated() && !getGtuService().isGtuValidated(pollenUser)) {
             pollenUser.setGtuValidationDate(getNow());
         }
         return pollenUser;

@@ -257,7 +257,7 @@ public class VoterListService extends PollenServiceSupport {
     }
 
     public long getVoterListMemberInvitedCount(Poll poll) {
-        return getPollDao().countInvitedMembers(poll);
+        return getVoterListMemberDao().countInvitedByPoll(poll);
     }
 
     /**
