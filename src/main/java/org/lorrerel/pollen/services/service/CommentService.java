@@ -1,9 +1,7 @@
 package org.lorrerel.pollen.services.service;
 
-import java.util.Objects;
 import java.util.Set;
 
-import org.lorrerel.pollen.persistence.PollenEntity;
 import org.lorrerel.pollen.persistence.entity.Comment;
 import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
@@ -123,7 +121,7 @@ public class CommentService extends PollenServiceSupport {
      */
     public Comment getPollComment(Poll poll, PollenEntityId commentId) {
         Comment comment = getComment(commentId);
-        if (!sameEntity(comment.getPoll(), poll) || comment.getQuestion() != null) {
+        if (!PollenPermission.sameEntity(comment.getPoll(), poll) || comment.getQuestion() != null) {
             throw new TopiaNoResultException("No comment " + commentId + " on poll " + poll.getTopiaId());
         }
         return comment;
@@ -153,7 +151,7 @@ public class CommentService extends PollenServiceSupport {
      */
     public Comment getQuestionComment(Question question, PollenEntityId commentId) {
         Comment comment = getComment(commentId);
-        if (!sameEntity(comment.getQuestion(), question)) {
+        if (!PollenPermission.sameEntity(comment.getQuestion(), question)) {
             throw new TopiaNoResultException("No comment " + commentId + " on question " + question.getTopiaId());
         }
         return comment;
@@ -294,8 +292,8 @@ public class CommentService extends PollenServiceSupport {
      */
     private boolean isAuthor(Comment comment) {
         PollenPrincipal author = comment.getAuthor();
-        return isPermitted(securityContext -> sameEntity(securityContext.getPrincipal(), author)
-                || author.getPollenUser() != null && sameEntity(securityContext.getConnectedUser(), author.getPollenUser()));
+        return isPermitted(securityContext -> PollenPermission.sameEntity(securityContext.getPrincipal(), author)
+                || author.getPollenUser() != null && PollenPermission.sameEntity(securityContext.getConnectedUser(), author.getPollenUser()));
     }
 
     /**
@@ -338,7 +336,4 @@ public class CommentService extends PollenServiceSupport {
         return getCommentDao().update(comment);
     }
 
-    private static boolean sameEntity(PollenEntity entity, PollenEntity other) {
-        return entity != null && other != null && Objects.equals(entity.getTopiaId(), other.getTopiaId());
-    }
 }

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import org.lorrerel.pollen.persistence.PollenEntity;
 import org.lorrerel.pollen.persistence.entity.Choice;
 import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollType;
@@ -380,7 +379,7 @@ public class VoteService extends PollenServiceSupport {
         }
         return getVoterListMemberDao().findAllByProperty("voterList.poll", poll).stream()
                 .filter(member -> member.getMember() != null
-                                  && (sameEntity(member.getMember(), principal) || sameEntity(member.getMember().getPollenUser(), user)))
+                                  && (PollenPermission.sameEntity(member.getMember(), principal) || PollenPermission.sameEntity(member.getMember().getPollenUser(), user)))
                 .sorted(Comparator.comparing(VoterListMember::getTopiaCreateDate).thenComparing(VoterListMember::getTopiaId))
                 .toList();
     }
@@ -390,7 +389,7 @@ public class VoteService extends PollenServiceSupport {
      */
     protected boolean isVoter(Vote vote) {
         PollenPrincipal voter = vote.getVoter();
-        return voter != null && (sameEntity(voter, getPollService().getRequestPrincipal()) || sameEntity(voter.getPollenUser(), getConnectedUser()));
+        return voter != null && (PollenPermission.sameEntity(voter, getPollService().getRequestPrincipal()) || PollenPermission.sameEntity(voter.getPollenUser(), getConnectedUser()));
     }
 
     /**
@@ -400,7 +399,4 @@ public class VoteService extends PollenServiceSupport {
         return poll.getPollType() != null && poll.getPollType() != PollType.FREE;
     }
 
-    private static boolean sameEntity(PollenEntity entity, PollenEntity other) {
-        return entity != null && other != null && entity.getTopiaId().equals(other.getTopiaId());
-    }
 }

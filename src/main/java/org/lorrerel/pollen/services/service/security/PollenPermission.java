@@ -1,6 +1,5 @@
 package org.lorrerel.pollen.services.service.security;
 
-import java.util.Objects;
 
 import org.lorrerel.pollen.persistence.PollenEntity;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
@@ -44,7 +43,10 @@ public interface PollenPermission {
                 || principal.getPollenUser() != null && sameEntity(securityContext.getConnectedUser(), principal.getPollenUser()));
     }
 
-    private static boolean sameEntity(PollenEntity entity, PollenEntity other) {
-        return entity != null && entity.getTopiaId() != null && Objects.equals(entity.getTopiaId(), other.getTopiaId());
+    /**
+     * @return whether both are the same saved entity
+     */
+    static boolean sameEntity(PollenEntity entity, PollenEntity other) {
+        return entity != null && other != null && entity.getTopiaId() != null && entity.getTopiaId().equals(other.getTopiaId());
     }
 }
