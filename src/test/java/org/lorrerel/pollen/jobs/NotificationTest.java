@@ -8,6 +8,7 @@ import jakarta.mail.MessagingException;
 import jakarta.mail.internet.MimeMessage;
 
 import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
 import io.quarkus.test.common.QuarkusTestResource;
 import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.http.ContentType;
@@ -29,12 +30,12 @@ class NotificationTest {
     GreenMail greenMail;
 
     @Test
-    void aVoteOnAPollWithVoteNotificationSendsTheCreatorAnEmail() {
+    void aVoteOnAPollWithVoteNotificationSendsTheCreatorAnEmailNamingNobodyOnAnAnonymousPoll() {
         String creatorEmail = UUID.randomUUID() + "@notification.test";
         String title = "Lunch " + UUID.randomUUID();
         String poll = """
                 {"poll": {"title": "%s", "creatorName": "Ann", "creatorEmail": "%s", "pollType": "FREE",
-                 "voteNotification": true,
+                 "voteNotification": true, "voteVisibility": "ANONYMOUS",
                  "questions": [{"voteCountingType": 0, "choices": [
                    {"choiceValue": "Pizza", "choiceType": "TEXT"}, {"choiceValue": "Sushi", "choiceType": "TEXT"}]}]}}
                 """.formatted(title, creatorEmail);
@@ -58,6 +59,7 @@ class NotificationTest {
                 .toArray(MimeMessage[]::new);
         assertEquals(1, notifications.length);
         assertTrue(subjectOf(notifications[0]).contains(title));
+        assertTrue(GreenMailUtil.getBody(notifications[0]).startsWith("Someone voted"));
     }
 
     private static boolean isTo(MimeMessage message, String email) {

@@ -41,17 +41,32 @@ public class PollenResourceDao extends AbstractPollenDao<PollenResource> {
     }
 
     /**
-     * @return the resources created before the given date that nothing uses: no poll picture, no user
-     * avatar, no choice (a resource choice holds the id, full or reduced, of its resource); the terms of
-     * use are always kept
+     * The condition that nothing uses the resource {@code e}: no poll picture, no user avatar, no choice (a
+     * resource choice holds the id, full or reduced, of its resource); its parameters ?1 and ?2 are
+     * {@link ChoiceType#RESOURCE} and {@link #ID_PREFIX}.
+     */
+    private static final String UNUSED = "not exists (select p from Poll p where p.picture = e)"
+                                         + " and not exists (select u from PollenUser u where u.avatar = e)"
+                                         + " and not exists (select c from Choice c where c.choiceType = ?1"
+                                         + " and (c.choiceValue = e.topiaId or concat(?2, c.choiceValue) = e.topiaId))";
+
+    /** What a reduced id lacks to be the full id of a resource. */
+    private static final String ID_PREFIX = PollenResource.class.getName() + AbstractPollenEntity.ID_SEPARATOR;
+
+    /**
+     * @return the resources created before the given date that nothing uses (see {@link #UNUSED}); the terms
+     * of use are always kept
      */
     public List<PollenResource> findOrphansCreatedBefore(Date date) {
-        return findAll("from PollenResource e where e.topiaCreateDate < ?1"
-                       + " and (e.resourceType is null or e.resourceType <> ?2)"
-                       + " and not exists (select p from Poll p where p.picture = e)"
-                       + " and not exists (select u from PollenUser u where u.avatar = e)"
-                       + " and not exists (select c from Choice c where c.choiceType = ?3"
-                       + " and (c.choiceValue = e.topiaId or concat(?4, c.choiceValue) = e.topiaId))",
-                       date, ResourceType.GTU, ChoiceType.RESOURCE, PollenResource.class.getName() + AbstractPollenEntity.ID_SEPARATOR);
+        return findAll("from PollenResource e where " + UNUSED + " and e.topiaCreateDate < ?3"
+                       + " and (e.resourceType is null or e.resourceType <> ?4)",
+                       ChoiceType.RESOURCE, ID_PREFIX, date, ResourceType.GTU);
+    }
+
+    /**
+     * @return whether a poll picture, a user avatar or a choice uses the resource (see {@link #UNUSED})
+     */
+    public boolean isUsed(PollenResource resource) {
+        return count("from PollenResource e where not (" + UNUSED + ") and e = ?3", ChoiceType.RESOURCE, ID_PREFIX, resource) > 0;
     }
 }

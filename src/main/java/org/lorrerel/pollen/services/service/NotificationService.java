@@ -11,6 +11,7 @@ import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
 import org.lorrerel.pollen.persistence.entity.Vote;
+import org.lorrerel.pollen.persistence.entity.VoteVisibility;
 import org.lorrerel.pollen.persistence.entity.VoterListMember;
 
 /**
@@ -30,14 +31,15 @@ public class NotificationService extends PollenServiceSupport {
     private static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm (xxx)");
 
     /**
-     * Tells the creator of the poll of a new vote, if the poll asks for it. Call it once the vote is saved.
+     * Tells the creator of the poll of a new vote, if the poll asks for it, naming nobody if the vote or the
+     * poll's votes are anonymous. Call it once the vote is saved.
      */
     public void onVoteAdded(Vote vote) {
         Poll poll = vote.getQuestion().getPoll();
         if (!poll.isVoteNotification() || isCreator(poll, vote.getVoter())) {
             return;
         }
-        String voter = vote.isAnonymous() ? null : getName(vote.getVoter());
+        String voter = vote.isAnonymous() || poll.getVoteVisibility() == VoteVisibility.ANONYMOUS ? null : getName(vote.getVoter());
         notifyCreator(poll, "New vote on your poll " + poll.getTitle(),
                       (voter == null ? "Someone" : voter) + " voted on your poll \"" + poll.getTitle() + "\".");
     }

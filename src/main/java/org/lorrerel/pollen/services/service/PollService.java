@@ -844,14 +844,16 @@ public class PollService extends PollenServiceSupport {
     }
 
     /**
-     * Saves the voter lists and members of a poll with the {@link VoterListService}: lists first (a parent
-     * before its children), then members, each pointing at the saved list of the (temporary) id it gives.
+     * Checks (see {@link VoterListService#checkVoters}), then saves the voter lists and members of a poll with
+     * the {@link VoterListService}: lists first (a parent before its children), then members, each pointing at
+     * the saved list of the (temporary) id it gives.
      */
-    protected void saveVoterLists(Poll poll, List voterLists, List voterListMembers) {
+    protected void saveVoterLists(Poll poll, List voterLists, List voterListMembers) throws InvalidFormException {
         if ((voterLists == null || voterLists.isEmpty()) && (voterListMembers == null || voterListMembers.isEmpty())) {
             return;
         }
         VoterListService voterListService = getVoterListService();
+        voterListService.checkVoters(poll, VoterListService.toJson(voterLists), VoterListService.toJson(voterListMembers));
         Map<PollenEntityId<VoterList>, VoterList> saved = new HashMap<>();
         if (voterLists != null) {
             for (Object element : voterLists) {

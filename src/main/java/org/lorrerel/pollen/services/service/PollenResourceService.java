@@ -111,12 +111,17 @@ public class PollenResourceService extends PollenServiceSupport {
 
     /**
      * Deletes a resource; the caller commits. Only an administrator may delete terms of use.
+     *
+     * @throws InvalidFormException if a poll picture, a user avatar or a choice uses the resource
      */
     public void deleteResource(PollenEntityId resourceId) {
         PollenResource resource = getResource0(resourceId);
         if (resource.getResourceType() == ResourceType.GTU) {
             checkIsAdmin();
         }
+        PollenErrors errors = new PollenErrors();
+        check(errors, "resourceId", !getPollenResourceDao().isUsed(resource), PollenErrorIssue.ALREADY_USED, resourceId.getReducedId());
+        errors.throwIfNotEmpty();
         getPollenResourceDao().delete(resource);
     }
 

@@ -556,7 +556,7 @@ public class PollenUserService extends PollenServiceSupport {
         if (!user.getEmailAddresses().contains(address)) {
             throw new PollenInvalidEmailActivationTokenException("The token is not one of this user");
         }
-        validate(address);
+        validate(user, address);
     }
 
     /**
@@ -566,7 +566,8 @@ public class PollenUserService extends PollenServiceSupport {
      */
     public void validateUserEmailByAdmin(String userId, String emailAddressId) throws PollenInvalidEmailActivationTokenException {
         checkIsAdmin();
-        validate(getEmailAddress(getUser0(userId), emailAddressId));
+        PollenUser user = getUser0(userId);
+        validate(user, getEmailAddress(user, emailAddressId));
     }
 
     /**
@@ -594,7 +595,10 @@ public class PollenUserService extends PollenServiceSupport {
         return user;
     }
 
-    protected void validate(PollenUserEmailAddress address) {
+    /**
+     * Validates the address of the user, who then stands for the voter-list members of this address.
+     */
+    protected void validate(PollenUser user, PollenUserEmailAddress address) {
         if (address.isValidated()) {
             throw new PollenEmailAlreadyValidatedException("The e-mail address is already validated");
         }
@@ -602,6 +606,8 @@ public class PollenUserService extends PollenServiceSupport {
             throw new PollenEmailOrProviderAccountAlreadyUsedException("The e-mail address is validated by another account");
         }
         address.setValidated(true);
+        getVoterListMemberDao().findAllByProperty("member.email", address.getEmailAddress())
+                .forEach(member -> member.getMember().setPollenUser(user));
         commit();
     }
 

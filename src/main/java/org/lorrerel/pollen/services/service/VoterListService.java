@@ -30,6 +30,7 @@ import org.lorrerel.pollen.persistence.PollenEntity;
 import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollType;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
+import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.VoterList;
 import org.lorrerel.pollen.persistence.entity.VoterListMember;
 import org.lorrerel.pollen.services.bean.PollenEntityId;
@@ -542,6 +543,7 @@ public class VoterListService extends PollenServiceSupport {
         }
         member.getMember().setName(name);
         member.getMember().setEmail(email);
+        member.getMember().setPollenUser(getValidatedUser(email));
         member.setVoterList(voterList);
         member.setWeight(bean.getWeight() == 0 ? 1 : bean.getWeight());
         return member;
@@ -559,12 +561,23 @@ public class VoterListService extends PollenServiceSupport {
             principal.setEmail(cleanMail);
             principal.setPermission(getSecurityService().generateNewToken());
             principal.setName(name);
+            principal.setPollenUser(getValidatedUser(cleanMail));
             return getPollenPrincipalDao().create(principal);
         }
         if (name != null) {
             principal.setName(name);
         }
         return principal;
+    }
+
+    /**
+     * @param email a clean e-mail address (see {@link #getCleanMail})
+     * @return the account that has this address validated, if any
+     */
+    protected PollenUser getValidatedUser(String email) {
+        return getPollenUserDao().findAllByEmailAddress(email).stream()
+                .filter(user -> user.getEmailAddresses().stream().anyMatch(address -> address.isValidated() && address.getEmailAddress().equals(email)))
+                .findFirst().orElse(null);
     }
 
     /**

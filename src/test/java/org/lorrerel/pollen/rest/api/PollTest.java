@@ -248,8 +248,21 @@ public class PollTest {
                 .body("elements.title", contains("A " + word, "B " + word, "C " + word))
                 .extract().path("elements[0].id.reducedId");
         account.given().when().put("/v1/polls/" + closed + "/close").then().statusCode(200);
-        String other = createPoll("D " + word, "").getString("reducedId");
-        addVote(other, account.name(), "Pizza", account.id());
+        String other = given().contentType(ContentType.JSON)
+                .body("""
+                      {"poll": {"title": "D %s", "creatorName": "Ann", "questions": [
+                        {"choices": [{"choiceValue": "Pizza", "choiceType": "TEXT"}]}, {"choices": [{"choiceValue": "Tea", "choiceType": "TEXT"}]}]}}
+                      """.formatted(word))
+                .when().post("/v1/polls").then().statusCode(200)
+                .extract().path("reducedId");
+        // the user votes on the first question, someone else on the second only: the poll has two voters
+        JsonPath questions = getPoll(other, null);
+        for (int i = 0; i < 2; i++) {
+            (i == 0 ? account.given() : given()).contentType(ContentType.JSON)
+                    .body(Map.of("voterName", "Voter " + i, "choice", List.of(Map.of("choiceId", questions.getString("questions[" + i + "].choices[0].id.reducedId"), "voteValue", 1))))
+                    .when().post("/v1/polls/" + other + "/questions/" + questions.getString("questions[" + i + "].id.reducedId") + "/votes")
+                    .then().statusCode(200);
+        }
 
         account.given().queryParam("search", word).queryParam("use", "CREATED").queryParam("filter", "VOTING")
                 .queryParam("pageSize", 1).queryParam("order", "title").queryParam("desc", true)
@@ -262,7 +275,7 @@ public class PollTest {
                 .when().get("/v2/polls")
                 .then().statusCode(200)
                 .body("elements.title", contains("D " + word))
-                .body("elements[0].voteCount", equalTo(1));
+                .body("elements[0].voteCount", equalTo(2));
         account.given().queryParam("search", word).queryParam("filter", "CLOSED")
                 .when().get("/v2/polls")
                 .then().statusCode(200)

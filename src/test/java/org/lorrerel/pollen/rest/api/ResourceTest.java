@@ -117,6 +117,21 @@ public class ResourceTest {
     }
 
     @Test
+    public void aResourceInUseIsNotDeleted() throws IOException {
+        String id = given().multiPart("resource", "picture.png", png(2, 2), "image/png")
+                .multiPart("resourceType", "CHOICE")
+                .when().post("/v1/resources")
+                .then().statusCode(200)
+                .extract().path("reducedId");
+        PollTest.createPoll("Lunch with a picture", "\"picture\": \"" + id + "\"");
+
+        given().delete("/v1/resources/" + id)
+                .then().statusCode(400)
+                .body("details.issue", hasItem("ALREADY_USED"));
+        given().get("/v1/resources/" + id + "/meta").then().statusCode(200);
+    }
+
+    @Test
     public void uploadsRefused() throws IOException {
         long maxSize = config.getResourceMaxSize();
         config.setResourceMaxSize(100);

@@ -17,6 +17,7 @@ import io.restassured.http.ContentType;
 import io.restassured.path.json.JsonPath;
 import org.junit.jupiter.api.Test;
 import org.lorrerel.pollen.MailServer;
+import org.lorrerel.pollen.rest.api.TestAccounts.Account;
 
 import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.contains;
@@ -24,6 +25,7 @@ import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasItem;
+import static org.hamcrest.Matchers.hasSize;
 import static org.hamcrest.Matchers.startsWith;
 
 /**
@@ -278,6 +280,59 @@ public class VoterListTest {
                 .body("elements.invitationSent", contains(true, true, true));
     }
 
+    @Test
+    public void aMemberWithTheValidatedAddressOfAnAccountIsInvitedAndVotesSignedIn() {
+        Account carol = TestAccounts.newAccount(greenMail, "carol");
+        String daveName = TestAccounts.uniqueName("dave");
+        String daveEmail = daveName + "@example.org";
+        String daveId = TestAccounts.register(daveName, daveEmail, TestAccounts.PASSWORD);
+        String title = TestAccounts.uniqueName("Committee vote");
+        String pollId = given().contentType(ContentType.JSON)
+                .body("""
+                      {"poll": {"title": "%s", "creatorName": "Ann", "pollType": "RESTRICTED",
+                       "questions": [{"choices": [{"choiceValue": "Yes", "choiceType": "TEXT"}]}]},
+                       "voterListMembers": [{"name": "Carol", "email": "%s"}, {"name": "Dave", "email": "%s"}]}
+                      """.formatted(title, carol.email(), daveEmail))
+                .when().post("/v1/polls")
+                .then().statusCode(200)
+                .extract().path("reducedId");
+        // Dave validates his address after he was made a member
+        given().queryParam("token", TestAccounts.validationToken(greenMail, daveEmail))
+                .when().put("/v1/users/" + daveId)
+                .then().statusCode(204);
+        String dave = TestAccounts.signIn(daveEmail, TestAccounts.PASSWORD);
+        given().header("Authorization", "Bearer " + dave).queryParam("use", "INVITED")
+                .when().get("/v1/polls")
+                .then().statusCode(200)
+                .body("elements.title", contains(title));
+
+        carol.given().queryParam("usage", "INVITED")
+                .when().get("/v2/polls")
+                .then().statusCode(200)
+                .body("elements.title", contains(title));
+        JsonPath question = carol.given().when().get("/v1/polls/" + pollId).then().statusCode(200)
+                .extract().jsonPath().setRootPath("questions[0]");
+        String votes = "/v1/polls/" + pollId + "/questions/" + question.getString("id.reducedId") + "/votes";
+        Map<String, Object> vote = Map.of("choice", List.of(Map.of("choiceId", question.getString("choices[0].id.reducedId"), "voteValue", 1)));
+        carol.given().contentType(ContentType.JSON).body(vote)
+                .when().post(votes)
+                .then().statusCode(200);
+        carol.given().queryParam("search", title).queryParam("usage", "PARTICIPATED")
+                .when().get("/v2/polls")
+                .then().statusCode(200)
+                .body("elements.title", contains(title));
+
+        Account stranger = TestAccounts.newAccount(greenMail, "stranger");
+        stranger.given().queryParam("search", title)
+                .when().get("/v2/polls")
+                .then().statusCode(200)
+                .body("elements", hasSize(0));
+        stranger.given().contentType(ContentType.JSON).body(vote)
+                .when().post(votes)
+                .then().statusCode(401);
+    }
+
+
     // ---------------------------------------------------------------- refusals
 
     @Test
@@ -296,6 +351,19 @@ public class VoterListTest {
                 .body("details.location", hasItem("members[0].email"))
                 .body("details.find { it.location == 'members[0].email' }.issue", equalTo("ALREADY_USED"))
                 .body("details.find { it.location == 'members[1].email' }.issue", equalTo("INVALID_EMAIL"));
+
+        // the same rule holds for the members saved with a poll edit (v2), where nothing is saved
+        Map<String, Object> pollDto = given().header(PERMISSION, token).when().get("/v2/polls/" + pollId).as(Map.class);
+        given().header(PERMISSION, token).contentType(ContentType.JSON)
+                .body(Map.of("poll", pollDto, "voterListMembers", List.of(Map.of("name", "Bad", "email", "no-at-sign"),
+                                                                           Map.of("name", "Dora", "email", "DORA@refusals.example.org", "weight", 9))))
+                .when().put("/v2/polls/" + pollId)
+                .then().statusCode(400)
+                .body("details.find { it.location == 'members[0].email' }.issue", equalTo("INVALID_EMAIL"))
+                .body("details.find { it.location == 'members[1].email' }.issue", equalTo("ALREADY_USED"));
+        given().header(PERMISSION, token)
+                .when().get("/v1/polls/" + pollId + "/voterLists/main")
+                .then().body("allEmails", containsInAnyOrder("bob@refusals.example.org", "carl@refusals.example.org", "dora@refusals.example.org"));
 
         given().when().get("/v1/polls/" + pollId + "/voterLists/main")
                 .then().statusCode(401);

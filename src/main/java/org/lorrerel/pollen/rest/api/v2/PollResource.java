@@ -21,7 +21,6 @@ import org.lorrerel.pollen.services.bean.PollBean;
 import org.lorrerel.pollen.services.bean.PollSummaryBean;
 import org.lorrerel.pollen.services.bean.PollenEntityId;
 import org.lorrerel.pollen.services.bean.PollenEntityRef;
-import org.lorrerel.pollen.services.bean.QuestionBean;
 import org.lorrerel.pollen.services.service.ChoiceService;
 import org.lorrerel.pollen.services.service.PollService;
 import org.nuiton.util.pagination.PaginationParameter;
@@ -142,14 +141,13 @@ public class PollResource implements PollApi {
      * @return the poll as the poll lists show it; its vote count is the number of its voters
      */
     private PollSummaryBean toPollSummary(PollBean poll) {
-        long voteCount = poll.getQuestions() == null ? 0 : poll.getQuestions().stream().mapToLong(QuestionBean::getVoteCount).max().orElse(0);
         return new PollSummaryBean(poll.getId(),
                                    poll.getTitle(),
                                    Optional.ofNullable(poll.getDescription()),
                                    poll.getStatus(),
                                    poll.getCreatorName(),
                                    Optional.ofNullable(poll.getCreatorAvatar()),
-                                   voteCount,
+                                   poll.getParticipantCount(),
                                    Optional.ofNullable(mapper.convertDate(poll.getBeginDate())),
                                    Optional.ofNullable(mapper.convertDate(poll.getEndDate())),
                                    Optional.ofNullable(poll.getPicture()),
