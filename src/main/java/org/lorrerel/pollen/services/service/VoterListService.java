@@ -551,7 +551,7 @@ public class VoterListService extends PollenServiceSupport {
 
     /**
      * @return the principal of the member of the poll with this e-mail address (named again), or a new one
-     * with its own permission token
+     * with its own permission token, standing for the account that has this address validated
      */
     public PollenPrincipal searchOrCreatePrincipal(Poll poll, String name, String email) {
         String cleanMail = getCleanMail(email);
