@@ -83,9 +83,9 @@ public class VoteBean$quarkusjacksondeserializer extends StdDeserializer {
                     }
                     continue;
                 case "choice":
-                    // value is read (and validated) but not assigned to the bean
+                    // value is read (and validated) and added to the bean's set, which has no setter
                     try {
-                        ctxt.readTreeAsValue(value, ctxt.getTypeFactory().constructParametricType(Set.class, VoteToChoiceBean.class));
+                        result.getChoice().addAll(ctxt.readTreeAsValue(value, ctxt.getTypeFactory().constructParametricType(Set.class, VoteToChoiceBean.class)));
                     } catch (MismatchedInputException e) {
                         e.prependPath(result, "choice");
                         throw e;
