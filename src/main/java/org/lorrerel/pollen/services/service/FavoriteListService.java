@@ -28,6 +28,7 @@ import com.unboundid.ldap.sdk.LDAPURL;
 import com.unboundid.ldap.sdk.SearchRequest;
 import com.unboundid.ldap.sdk.SearchResultEntry;
 import com.unboundid.ldap.sdk.SearchScope;
+import com.unboundid.util.ssl.HostNameSSLSocketVerifier;
 import com.unboundid.util.ssl.JVMDefaultTrustManager;
 import com.unboundid.util.ssl.SSLUtil;
 
@@ -591,6 +592,7 @@ public class FavoriteListService extends PollenServiceSupport {
         LDAPConnectionOptions options = new LDAPConnectionOptions();
         options.setConnectTimeoutMillis(10_000);
         options.setResponseTimeoutMillis(30_000);
+        options.setSSLSocketVerifier(new HostNameSSLSocketVerifier(true));
         Map<String, FavoriteListMemberBean> members = new LinkedHashMap<>();
         try (LDAPConnection connection = "ldaps".equals(url.getScheme())
                 ? new LDAPConnection(new SSLUtil(JVMDefaultTrustManager.getInstance()).createSSLSocketFactory(), options, url.getHost(), url.getPort())
