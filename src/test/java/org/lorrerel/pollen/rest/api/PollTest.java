@@ -91,7 +91,7 @@ public class PollTest {
     }
 
     /**
-     * Gives the poll a vote by a new voter (what the votes of issue 8 make).
+     * Gives the poll a vote by a new voter for one choice, saved straight through the DAOs.
      *
      * @return the permission token of the voter
      */
