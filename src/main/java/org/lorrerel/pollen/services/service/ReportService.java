@@ -103,25 +103,25 @@ public class ReportService extends PollenServiceSupport {
     }
 
     /**
-     * @param s id of the reported entity
+     * @param reportedEntityId id of the reported entity
      * @return the sum of the reports on the entity
      */
-    public ReportResumeBean getReport(String s) {
+    public ReportResumeBean getReport(String reportedEntityId) {
         ReportDao dao = getReportDao();
         ReportResumeBean resume = new ReportResumeBean();
-        resume.setScore(dao.getScore(s));
-        resume.setCount(dao.countByProperty("reportedEntityId", s));
-        resume.setIgnore(dao.countIgnored(s));
+        resume.setScore(dao.getScore(reportedEntityId));
+        resume.setCount(dao.countByProperty("reportedEntityId", reportedEntityId));
+        resume.setIgnore(dao.countIgnored(reportedEntityId));
         return resume;
     }
 
     /**
-     * @param s id of the reported entity
+     * @param reportedEntityId id of the reported entity
      * @return the reports on the entity, oldest first (for administrators)
      */
-    public List getReports(String s) {
+    public List getReports(String reportedEntityId) {
         checkIsAdmin();
-        return getReportDao().findAllByReportedEntityId(s).stream().map(this::toReportBean).toList();
+        return getReportDao().findAllByReportedEntityId(reportedEntityId).stream().map(this::toReportBean).toList();
     }
 
     public long getScore(PollenEntity pollenEntity) {
@@ -136,8 +136,8 @@ public class ReportService extends PollenServiceSupport {
         saveReport(reportBean, getCommentService().getPollComment(getPoll(pollId), commentId));
     }
 
-    public void savePollReport(PollenEntityId pollIt, ReportBean reportBean) {
-        saveReport(reportBean, getPoll(pollIt));
+    public void savePollReport(PollenEntityId pollId, ReportBean reportBean) {
+        saveReport(reportBean, getPoll(pollId));
     }
 
     public void saveQuestionCommentReport(PollenEntityId pollId, PollenEntityId questionId, PollenEntityId commentId, ReportBean reportBean) {
@@ -151,14 +151,14 @@ public class ReportService extends PollenServiceSupport {
     /**
      * An administrator treats a report: sets its level (when given) and whether it is ignored.
      *
-     * @param s id of the reported entity the report must be on
+     * @param reportedEntityId id of the reported entity the report must be on
      * @throws TopiaNoResultException if there is no such report on the entity
      */
-    public void saveReport(ReportBean reportBean, String s) {
+    public void saveReport(ReportBean reportBean, String reportedEntityId) {
         checkIsAdmin();
         Report report = getReportDao().findById(reportBean.getEntityId());
-        if (!Objects.equals(report.getReportedEntityId(), s)) {
-            throw new TopiaNoResultException("No report " + reportBean.getEntityId() + " on " + s);
+        if (!Objects.equals(report.getReportedEntityId(), reportedEntityId)) {
+            throw new TopiaNoResultException("No report " + reportBean.getEntityId() + " on " + reportedEntityId);
         }
         if (reportBean.getLevel() != null) {
             report.setLevel(reportBean.getLevel().name());
