@@ -286,10 +286,10 @@ public class SecurityService extends PollenServiceSupport {
         }
     }
 
-    public Optional<PollenUser> getUserFromToken(String pollenToken) {
+    public Optional<PollenUser> getUserFromToken(String sessionToken) {
         DecodedJWT jwt;
         try {
-            jwt = verifySessionToken(getPollenServiceConfig(), pollenToken);
+            jwt = verifySessionToken(getPollenServiceConfig(), sessionToken);
         } catch (PollenInvalidSessionTokenException e) {
             return Optional.empty();
         }
@@ -362,10 +362,10 @@ public class SecurityService extends PollenServiceSupport {
     /**
      * Sets the password of a user (hashed with a new salt). The caller commits.
      */
-    public void setUserPassword(PollenUser e, String clearPassword) {
+    public void setUserPassword(PollenUser user, String clearPassword) {
         String salt = getCryptoService().newSalt();
-        e.setSalt(salt);
-        e.setPassword(getCryptoService().hashPassword(clearPassword, salt));
+        user.setSalt(salt);
+        user.setPassword(getCryptoService().hashPassword(clearPassword, salt));
     }
 
     /**
