@@ -320,13 +320,13 @@ public class FavoriteListService extends PollenServiceSupport {
         return toChildFavoriteListBean(childList);
     }
 
-    public void removeChildList(PollenEntityId id, PollenEntityId id2) {
-        getChildFavoriteListDao().delete(getChildList0(getFavoriteList0(id), id2));
+    public void removeChildList(PollenEntityId favoriteListId, PollenEntityId childListId) {
+        getChildFavoriteListDao().delete(getChildList0(getFavoriteList0(favoriteListId), childListId));
         commit();
     }
 
-    public ChildFavoriteListBean getChildList(PollenEntityId id, PollenEntityId id2) {
-        return toChildFavoriteListBean(getChildList0(getFavoriteList0(id), id2));
+    public ChildFavoriteListBean getChildList(PollenEntityId favoriteListId, PollenEntityId childListId) {
+        return toChildFavoriteListBean(getChildList0(getFavoriteList0(favoriteListId), childListId));
     }
 
     /**
@@ -619,12 +619,12 @@ public class FavoriteListService extends PollenServiceSupport {
      * Makes a new list of the connected user from a voter list of one of its polls: its members, and a child
      * list for each sub list (with the sub list's weight).
      */
-    public FavoriteListBean importFavoriteListMembersFromVoterList(PollenEntityId pollenEntityId) throws InvalidFormException {
+    public FavoriteListBean importFavoriteListMembersFromVoterList(PollenEntityId voterListId) throws InvalidFormException {
         PollenUser user = checkAndGetConnectedUser();
         PollenErrors errors = new PollenErrors();
-        checkNotNull(errors, "voterListId", idOf(VoterList.class, pollenEntityId), PollenErrorIssue.REQUIRED);
+        checkNotNull(errors, "voterListId", idOf(VoterList.class, voterListId), PollenErrorIssue.REQUIRED);
         errors.throwIfNotEmpty();
-        VoterList voterList = getVoterListDao().findById(idOf(VoterList.class, pollenEntityId));
+        VoterList voterList = getVoterListDao().findById(idOf(VoterList.class, voterListId));
         checkPermission(PollenPermission.principal(voterList.getPoll().getCreator()));
         FavoriteList favoriteList = copyVoterList(voterList, user);
         commit();
