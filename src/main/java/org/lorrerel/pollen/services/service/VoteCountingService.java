@@ -136,8 +136,8 @@ public class VoteCountingService extends PollenServiceSupport {
         return getVoteCounting(question).newStrategy(getVoteCountingConfig(question), choiceIds);
     }
 
-    public VoteCountingConfig newConfig(VoteCountings config) {
-        return config.getVoteCounting().newConfig();
+    public VoteCountingConfig newConfig(VoteCountings type) {
+        return type.getVoteCounting().newConfig();
     }
 
     /**
