@@ -22,13 +22,10 @@ import org.lorrerel.pollen.services.bean.PollenEntityRef;
 @Path("/v2/polls/{pollId}/votes")
 public interface VoteApi {
 
-    /**
-     * The parameter is named uuid but is bound to pollId.
-     */
     @POST
     @Consumes({"application/json"})
     @Produces({"application/json"})
-    PollenEntityRef<Vote> addVote(@PathParam("pollId") PollenEntityId<Poll> uuid, NewVoteDto newVote);
+    PollenEntityRef<Vote> addVote(@PathParam("pollId") PollenEntityId<Poll> pollId, NewVoteDto newVote);
 
     @DELETE
     @Path("/{voteId}")
