@@ -49,12 +49,12 @@ public class AuthResource implements AuthApi {
     }
 
     /**
-     * @param xPollenCredentials {@code Basic <base64 of login:password>}
+     * @param authorization {@code Basic <base64 of login:password>}
      * @return the id of the user, with the session token as permission
      */
     @Override
-    public PollenUserIdDto login(String xPollenCredentials) {
-        String[] loginAndPassword = ApiUtils.basicLoginAndPassword(xPollenCredentials);
+    public PollenUserIdDto login(String authorization) {
+        String[] loginAndPassword = ApiUtils.basicLoginAndPassword(authorization);
         return mapper.convertPollenUserId(securityService.login(loginAndPassword[0], loginAndPassword[1]));
     }
 

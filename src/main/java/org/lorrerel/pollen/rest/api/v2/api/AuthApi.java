@@ -49,7 +49,7 @@ public interface AuthApi {
     @Produces(MediaType.APPLICATION_JSON)
     @ResponseStatus(value = 200)
     public PollenUserIdDto login(
-        @HeaderParam(value = "Authorization") String xPollenCredentials
+        @HeaderParam(value = "Authorization") String authorization
     );
 
     /**
