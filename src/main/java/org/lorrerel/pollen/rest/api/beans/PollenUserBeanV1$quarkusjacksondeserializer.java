@@ -198,9 +198,9 @@ public class PollenUserBeanV1$quarkusjacksondeserializer extends StdDeserializer
 
         case "id":
             try {
-              PollenEntityId<PollenEntity> documentId = ctxt.readTreeAsValue(value,
+              PollenEntityId<PollenEntity> userId = ctxt.readTreeAsValue(value,
                       ctxt.getTypeFactory().constructParametricType(PollenEntityId.class, PollenEntity.class));
-              result.setId((PollenEntityId) documentId);
+              result.setId((PollenEntityId) userId);
           } catch (MismatchedInputException e) {
               e.prependPath(result, "id");
               throw e;
