@@ -6,7 +6,6 @@ import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.rest.api.v2.api.VoteCountingApi;
 import org.lorrerel.pollen.rest.api.v2.model.VoteCountingResultDto;
 import org.lorrerel.pollen.services.bean.PollenEntityId;
-import org.lorrerel.pollen.services.bean.QuestionBean;
 import org.lorrerel.pollen.services.service.PollService;
 import org.lorrerel.pollen.services.service.VoteCountingService;
 
@@ -28,7 +27,7 @@ public class VoteCountingResource implements VoteCountingApi {
     public VoteCountingResultDto getMainResult(PollenEntityId<Poll> pollId, String xPollenPermission) {
         // Only the poll's first question is counted, so the poll needs at least one question for
         // getFirst to succeed.
-        String questionId = ((QuestionBean) pollService.getPoll(pollId.getEntityId()).getQuestions().getFirst()).getEntityId();
+        String questionId = pollService.getPoll(pollId.getEntityId()).getQuestions().getFirst().getEntityId();
         return mapper.convertVoteCountingResultToDto(voteCountingService.getMainResult(questionId));
     }
 }
