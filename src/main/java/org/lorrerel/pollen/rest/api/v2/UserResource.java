@@ -17,8 +17,6 @@ import org.lorrerel.pollen.rest.api.v2.model.UserDto;
 import org.lorrerel.pollen.rest.api.v2.model.UserEmailAddressDto;
 import org.lorrerel.pollen.rest.api.v2.model.UserSummaryDto;
 import org.lorrerel.pollen.services.bean.PollenEntityId;
-import org.lorrerel.pollen.services.bean.PollenUserBean;
-import org.lorrerel.pollen.services.bean.resource.ResourceFileBean;
 import org.lorrerel.pollen.services.service.PollenUserService;
 import org.lorrerel.pollen.services.service.security.PollenDefaultEmailAddressException;
 import org.lorrerel.pollen.services.service.security.PollenEmailNotValidatedException;
@@ -42,14 +40,12 @@ public class UserResource implements UserApi {
 	
 	@Override
 	public UserDto getUser(PollenEntityId<PollenUser> userId) {
-		PollenUserBean pollenUserBean = pollenUserService.getUser(userId);
-		return mapper.convertUser(pollenUserBean);
+		return mapper.convertUser(pollenUserService.getUser(userId));
 	}
 
 	@Override
 	public PollenEntityId<PollenUser> createUser(NewUserDto newUserDto) {
-		PollenUserBean userBean = mapper.convertNewUser(newUserDto);
-		return pollenUserService.createUser(userBean);
+		return pollenUserService.createUser(mapper.convertNewUser(newUserDto));
 	}
 
 	@Override
@@ -73,8 +69,7 @@ public class UserResource implements UserApi {
 	public PollenEntityId<PollenResource> uploadAvatar(InputStream avatarInputStream, String filename, String contentType) {
 		// The upload is wrapped with its filename and content type before the service stores it as
 		// the avatar.
-		ResourceFileBean resourceBean = ApiUtils.inputStreamToResourceBean(avatarInputStream, filename, contentType);
-		return pollenUserService.setAvatar(resourceBean);
+		return pollenUserService.setAvatar(ApiUtils.inputStreamToResourceBean(avatarInputStream, filename, contentType));
 	}
 	
 	@Override
@@ -130,8 +125,7 @@ public class UserResource implements UserApi {
 	@Override
 	public UserSummaryDto getConnectedUser() {
         // The no-argument getUser gives the user this endpoint reports as connected.
-        PollenUserBean connectedUser = pollenUserService.getUser();
-		return mapper.convertUserSummary(connectedUser);
+		return mapper.convertUserSummary(pollenUserService.getUser());
 	}
 
 }
