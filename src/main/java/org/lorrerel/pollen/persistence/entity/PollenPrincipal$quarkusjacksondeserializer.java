@@ -51,13 +51,13 @@ public class PollenPrincipal$quarkusjacksondeserializer extends StdDeserializer 
             String dominoField = translations == null ? field : translations.getOrDefault(field, field);
             switch (dominoField) {
                 case "email":
-                    String deserializedValue;
+                    String email;
                     if (fieldValue == null || fieldValue.isNull()) {
-                        deserializedValue = null;
+                        email = null;
                     } else {
-                        deserializedValue = fieldValue.asText();
+                        email = fieldValue.asText();
                     }
-                    result.setEmail(deserializedValue);
+                    result.setEmail(email);
                     break;
                 case "invalid":
                     boolean invalid;
@@ -70,20 +70,20 @@ public class PollenPrincipal$quarkusjacksondeserializer extends StdDeserializer 
                     result.setInvalid(invalid);
                     break;
                 case "name":
-                    String deserializedValue_1;
+                    String name;
                     if (fieldValue == null || fieldValue.isNull()) {
-                        deserializedValue_1 = null;
+                        name = null;
                     } else {
-                        deserializedValue_1 = fieldValue.asText();
+                        name = fieldValue.asText();
                     }
-                    result.setName(deserializedValue_1);
+                    result.setName(name);
                     break;
                 case "permission":
                     try {
                         // Nested values go to Jackson's deserializer for the type. On a mismatch,
                         // the path gets "permission" prepended so the error names the field.
-                        PollenToken deserializedValue_2 = (PollenToken)context.readTreeAsValue(fieldValue, PollenToken.class);
-                        result.setPermission(deserializedValue_2);
+                        PollenToken permission = (PollenToken)context.readTreeAsValue(fieldValue, PollenToken.class);
+                        result.setPermission(permission);
                     } catch (com.fasterxml.jackson.databind.exc.MismatchedInputException e) {
                         e.prependPath((Object)result, "permission");
                         throw e;
@@ -91,47 +91,47 @@ public class PollenPrincipal$quarkusjacksondeserializer extends StdDeserializer 
                     break;
                 case "pollenUser":
                     try {
-                        PollenUser deserializedValue_3 = (PollenUser)context.readTreeAsValue(fieldValue, PollenUser.class);
-                        result.setPollenUser(deserializedValue_3);
+                        PollenUser pollenUser = (PollenUser)context.readTreeAsValue(fieldValue, PollenUser.class);
+                        result.setPollenUser(pollenUser);
                     } catch (com.fasterxml.jackson.databind.exc.MismatchedInputException e) {
                         e.prependPath((Object)result, "pollenUser");
                         throw e;
                     }
                     break;
                 case "deleted":
-                    boolean deserializedValue_4;
+                    boolean deleted;
                     if (fieldValue == null || fieldValue.isNull()) {
-                        deserializedValue_4 = false;
+                        deleted = false;
                     } else {
-                        deserializedValue_4 = fieldValue.asBoolean();
+                        deleted = fieldValue.asBoolean();
                     }
                     // the value is read but not applied to the entity
                     break;
                 case "topiaId":
-                    String deserializedValue_5;
+                    String topiaId;
                     if (fieldValue == null || fieldValue.isNull()) {
-                        deserializedValue_5 = null;
+                        topiaId = null;
                     } else {
-                        deserializedValue_5 = fieldValue.asText();
+                        topiaId = fieldValue.asText();
                     }
-                    result.setTopiaId(deserializedValue_5);
+                    result.setTopiaId(topiaId);
                     break;
                 case "topiaVersion":
-                    long deserializedValue_6;
+                    long topiaVersion;
                     if (fieldValue == null || fieldValue.isNull()) {
                         // A JSON null yields 0, and so does non-numeric text under asLong.
-                        deserializedValue_6 = 0L;
+                        topiaVersion = 0L;
                     } else {
-                        deserializedValue_6 = fieldValue.asLong();
+                        topiaVersion = fieldValue.asLong();
                     }
-                    result.setTopiaVersion(deserializedValue_6);
+                    result.setTopiaVersion(topiaVersion);
                     break;
                 case "topiaCreateDate":
                     try {
                         // The date is parsed by whatever date handling the context is configured
                         // with.
-                        java.util.Date deserializedValue_7 = (java.util.Date)context.readTreeAsValue(fieldValue, java.util.Date.class);
-                        result.setTopiaCreateDate(deserializedValue_7);
+                        java.util.Date topiaCreateDate = (java.util.Date)context.readTreeAsValue(fieldValue, java.util.Date.class);
+                        result.setTopiaCreateDate(topiaCreateDate);
                     } catch (com.fasterxml.jackson.databind.exc.MismatchedInputException e) {
                         e.prependPath((Object)result, "topiaCreateDate");
                         throw e;
