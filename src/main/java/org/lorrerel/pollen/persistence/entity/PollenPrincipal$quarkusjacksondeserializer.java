@@ -48,8 +48,8 @@ public class PollenPrincipal$quarkusjacksondeserializer extends StdDeserializer 
 
             // A key without a translation passes through unchanged, so a key already in Java form
             // still matches. With a snake-case strategy, "topia_id" resolves to "topiaId".
-            String dominoField = translations == null ? field : translations.getOrDefault(field, field);
-            switch (dominoField) {
+            String propertyName = translations == null ? field : translations.getOrDefault(field, field);
+            switch (propertyName) {
                 case "email":
                     String email;
                     if (fieldValue == null || fieldValue.isNull()) {
@@ -141,7 +141,7 @@ public class PollenPrincipal$quarkusjacksondeserializer extends StdDeserializer 
                     // Unmatched keys are silently skipped unless FAIL_ON_UNKNOWN_PROPERTIES is
                     // enabled. The error then reports the translated name.
                     if (context.isEnabled(com.fasterxml.jackson.databind.DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)) {
-                        throw com.fasterxml.jackson.databind.exc.UnrecognizedPropertyException.from(parser, PollenPrincipal.class, dominoField, null);
+                        throw com.fasterxml.jackson.databind.exc.UnrecognizedPropertyException.from(parser, PollenPrincipal.class, propertyName, null);
                     }
             }
         }
