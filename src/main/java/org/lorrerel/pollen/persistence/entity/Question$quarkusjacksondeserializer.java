@@ -56,8 +56,8 @@ public class Question$quarkusjacksondeserializer extends StdDeserializer {
             switch (fieldName) {
                 case "topiaCreateDate": {
                     try {
-                        Object value0 = context.readTreeAsValue(node, java.util.Date.class);
-                        ((org.lorrerel.pollen.persistence.AbstractPollenEntity)bean).setTopiaCreateDate(((java.util.Date)value0));
+                        Object topiaCreateDate = context.readTreeAsValue(node, java.util.Date.class);
+                        ((org.lorrerel.pollen.persistence.AbstractPollenEntity)bean).setTopiaCreateDate(((java.util.Date)topiaCreateDate));
                     } catch (MismatchedInputException e) {
                         // Adds the property to the error path so the failure names the field, then
                         // rethrows the same exception.
@@ -69,14 +69,14 @@ public class Question$quarkusjacksondeserializer extends StdDeserializer {
                 case "description": {
                     // Missing or JSON null gives null; any other node is taken as text, so 5
                     // becomes "5".
-                    java.lang.String value1 = ((node != null && (!node.isNull())) ? node.asText() : null);
-                    bean.setDescription(((java.lang.String)value1));
+                    java.lang.String description = ((node != null && (!node.isNull())) ? node.asText() : null);
+                    bean.setDescription(((java.lang.String)description));
                     break;
                 }
                 case "poll": {
                     try {
-                        Object value2 = context.readTreeAsValue(node, org.lorrerel.pollen.persistence.entity.Poll.class);
-                        bean.setPoll(((org.lorrerel.pollen.persistence.entity.Poll)value2));
+                        Object poll = context.readTreeAsValue(node, org.lorrerel.pollen.persistence.entity.Poll.class);
+                        bean.setPoll(((org.lorrerel.pollen.persistence.entity.Poll)poll));
                     } catch (MismatchedInputException e) {
                         e.prependPath(bean, "poll");
                         throw e;
@@ -84,20 +84,20 @@ public class Question$quarkusjacksondeserializer extends StdDeserializer {
                     break;
                 }
                 case "title": {
-                    java.lang.String value3 = ((node != null && (!node.isNull())) ? node.asText() : null);
-                    bean.setTitle(((java.lang.String)value3));
+                    java.lang.String title = ((node != null && (!node.isNull())) ? node.asText() : null);
+                    bean.setTitle(((java.lang.String)title));
                     break;
                 }
                 case "topiaId": {
-                    java.lang.String value4 = ((node != null && (!node.isNull())) ? node.asText() : null);
-                    ((org.lorrerel.pollen.persistence.AbstractPollenEntity)bean).setTopiaId(((java.lang.String)value4));
+                    java.lang.String topiaId = ((node != null && (!node.isNull())) ? node.asText() : null);
+                    ((org.lorrerel.pollen.persistence.AbstractPollenEntity)bean).setTopiaId(((java.lang.String)topiaId));
                     break;
                 }
                 case "topiaVersion": {
                     // Null gives 0, and so does text that is not a number, since asLong falls back
                     // to 0.
-                    long value5 = ((node != null && (!node.isNull())) ? node.asLong() : 0L);
-                    ((org.lorrerel.pollen.persistence.AbstractPollenEntity)bean).setTopiaVersion(value5);
+                    long topiaVersion = ((node != null && (!node.isNull())) ? node.asLong() : 0L);
+                    ((org.lorrerel.pollen.persistence.AbstractPollenEntity)bean).setTopiaVersion(topiaVersion);
                     break;
                 }
                 // Listed so that this key, which the serializer writes, is not treated as unknown;
@@ -110,8 +110,8 @@ public class Question$quarkusjacksondeserializer extends StdDeserializer {
                 }
                 case "beginChoiceDate": {
                     try {
-                        Object value6 = context.readTreeAsValue(node, java.util.Date.class);
-                        bean.setBeginChoiceDate(((java.util.Date)value6));
+                        Object beginChoiceDate = context.readTreeAsValue(node, java.util.Date.class);
+                        bean.setBeginChoiceDate(((java.util.Date)beginChoiceDate));
                     } catch (MismatchedInputException e) {
                         e.prependPath(bean, "beginChoiceDate");
                         throw e;
@@ -120,14 +120,14 @@ public class Question$quarkusjacksondeserializer extends StdDeserializer {
                 }
                 case "choiceAddAllowed": {
                     // Missing, null and false all give false.
-                    boolean value7 = ((node != null && (!node.isNull())) ? node.asBoolean() : false);
-                    bean.setChoiceAddAllowed(value7);
+                    boolean choiceAddAllowed = ((node != null && (!node.isNull())) ? node.asBoolean() : false);
+                    bean.setChoiceAddAllowed(choiceAddAllowed);
                     break;
                 }
                 case "endChoiceDate": {
                     try {
-                        Object value8 = context.readTreeAsValue(node, java.util.Date.class);
-                        bean.setEndChoiceDate(((java.util.Date)value8));
+                        Object endChoiceDate = context.readTreeAsValue(node, java.util.Date.class);
+                        bean.setEndChoiceDate(((java.util.Date)endChoiceDate));
                     } catch (MismatchedInputException e) {
                         e.prependPath(bean, "endChoiceDate");
                         throw e;
@@ -135,18 +135,18 @@ public class Question$quarkusjacksondeserializer extends StdDeserializer {
                     break;
                 }
                 case "voteCountingType": {
-                    int value9 = ((node != null && (!node.isNull())) ? node.asInt() : 0);
-                    bean.setVoteCountingType(value9);
+                    int voteCountingType = ((node != null && (!node.isNull())) ? node.asInt() : 0);
+                    bean.setVoteCountingType(voteCountingType);
                     break;
                 }
                 case "questionOrder": {
-                    int value10 = ((node != null && (!node.isNull())) ? node.asInt() : 0);
-                    bean.setQuestionOrder(value10);
+                    int questionOrder = ((node != null && (!node.isNull())) ? node.asInt() : 0);
+                    bean.setQuestionOrder(questionOrder);
                     break;
                 }
                 case "voteCountingConfig": {
-                    java.lang.String value11 = ((node != null && (!node.isNull())) ? node.asText() : null);
-                    bean.setVoteCountingConfig(((java.lang.String)value11));
+                    java.lang.String voteCountingConfig = ((node != null && (!node.isNull())) ? node.asText() : null);
+                    bean.setVoteCountingConfig(((java.lang.String)voteCountingConfig));
                     break;
                 }
                 // Unknown keys are skipped silently unless FAIL_ON_UNKNOWN_PROPERTIES is on.

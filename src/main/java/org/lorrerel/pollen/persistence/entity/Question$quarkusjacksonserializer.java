@@ -31,87 +31,87 @@ public class Question$quarkusjacksonserializer
         Class<?> activeView = context.getActiveView();
         // Decides below whether persisted is written at all.
         boolean visibilityPublicOnly = org.lorrerel.pollen.jackson.JacksonMapperUtil.isPublicIsGetterVisible(context);
-        Object value0 = cast.getBeginChoiceDate();
-        if (include.shouldSerialize(value0)) {
+        Object beginChoiceDate = cast.getBeginChoiceDate();
+        if (include.shouldSerialize(beginChoiceDate)) {
             // The Java name and its prepared SerializedString are both passed along with the
             // naming strategy; the constant must spell the same name.
             org.lorrerel.pollen.jackson.JacksonMapperUtil.writeFieldName(jsonGenerator, context.getConfig().getPropertyNamingStrategy(), "beginChoiceDate", SerializedStrings$quarkusjacksonserializer.beginChoiceDate);
             // Date and Poll values go through serializePojo with the owning bean instead of a
             // direct write call.
-            org.lorrerel.pollen.jackson.JacksonMapperUtil.serializePojo(value0, cast, jsonGenerator, context);
+            org.lorrerel.pollen.jackson.JacksonMapperUtil.serializePojo(beginChoiceDate, cast, jsonGenerator, context);
         }
-        boolean value1 = cast.isChoiceAddAllowed();
+        boolean choiceAddAllowed = cast.isChoiceAddAllowed();
         // Primitives are boxed for the same inclusion check, so whether false or 0 appears depends
         // on the configured rule.
-        if (include.shouldSerialize(value1)) {
+        if (include.shouldSerialize(choiceAddAllowed)) {
             org.lorrerel.pollen.jackson.JacksonMapperUtil.writeFieldName(jsonGenerator, context.getConfig().getPropertyNamingStrategy(), "choiceAddAllowed", SerializedStrings$quarkusjacksonserializer.choiceAddAllowed);
-            jsonGenerator.writeBoolean(value1);
+            jsonGenerator.writeBoolean(choiceAddAllowed);
         }
-        String value2 = cast.getDescription();
-        if (include.shouldSerialize(value2)) {
+        String description = cast.getDescription();
+        if (include.shouldSerialize(description)) {
             org.lorrerel.pollen.jackson.JacksonMapperUtil.writeFieldName(jsonGenerator, context.getConfig().getPropertyNamingStrategy(), "description", SerializedStrings$quarkusjacksonserializer.description);
-            jsonGenerator.writeString(value2);
+            jsonGenerator.writeString(description);
         }
-        Object value3 = cast.getEndChoiceDate();
-        if (include.shouldSerialize(value3)) {
+        Object endChoiceDate = cast.getEndChoiceDate();
+        if (include.shouldSerialize(endChoiceDate)) {
             org.lorrerel.pollen.jackson.JacksonMapperUtil.writeFieldName(jsonGenerator, context.getConfig().getPropertyNamingStrategy(), "endChoiceDate", SerializedStrings$quarkusjacksonserializer.endChoiceDate);
-            org.lorrerel.pollen.jackson.JacksonMapperUtil.serializePojo(value3, cast, jsonGenerator, context);
+            org.lorrerel.pollen.jackson.JacksonMapperUtil.serializePojo(endChoiceDate, cast, jsonGenerator, context);
         }
-        Object value4 = cast.getPoll();
-        if (include.shouldSerialize(value4)) {
+        Object poll = cast.getPoll();
+        if (include.shouldSerialize(poll)) {
             org.lorrerel.pollen.jackson.JacksonMapperUtil.writeFieldName(jsonGenerator, context.getConfig().getPropertyNamingStrategy(), "poll", SerializedStrings$quarkusjacksonserializer.poll);
-            org.lorrerel.pollen.jackson.JacksonMapperUtil.serializePojo(value4, cast, jsonGenerator, context);
+            org.lorrerel.pollen.jackson.JacksonMapperUtil.serializePojo(poll, cast, jsonGenerator, context);
         }
-        int value5 = cast.getQuestionOrder();
-        if (include.shouldSerialize(value5)) {
+        int questionOrder = cast.getQuestionOrder();
+        if (include.shouldSerialize(questionOrder)) {
             org.lorrerel.pollen.jackson.JacksonMapperUtil.writeFieldName(jsonGenerator, context.getConfig().getPropertyNamingStrategy(), "questionOrder", SerializedStrings$quarkusjacksonserializer.questionOrder);
-            jsonGenerator.writeNumber(value5);
+            jsonGenerator.writeNumber(questionOrder);
         }
-        String value6 = cast.getTitle();
-        if (include.shouldSerialize(value6)) {
+        String title = cast.getTitle();
+        if (include.shouldSerialize(title)) {
             org.lorrerel.pollen.jackson.JacksonMapperUtil.writeFieldName(jsonGenerator, context.getConfig().getPropertyNamingStrategy(), "title", SerializedStrings$quarkusjacksonserializer.title);
-            jsonGenerator.writeString(value6);
+            jsonGenerator.writeString(title);
         }
-        String value7 = cast.getVoteCountingConfig();
-        if (include.shouldSerialize(value7)) {
+        String voteCountingConfig = cast.getVoteCountingConfig();
+        if (include.shouldSerialize(voteCountingConfig)) {
             org.lorrerel.pollen.jackson.JacksonMapperUtil.writeFieldName(jsonGenerator, context.getConfig().getPropertyNamingStrategy(), "voteCountingConfig", SerializedStrings$quarkusjacksonserializer.voteCountingConfig);
-            jsonGenerator.writeString(value7);
+            jsonGenerator.writeString(voteCountingConfig);
         }
-        int value8 = cast.getVoteCountingType();
-        if (include.shouldSerialize(value8)) {
+        int voteCountingType = cast.getVoteCountingType();
+        if (include.shouldSerialize(voteCountingType)) {
             org.lorrerel.pollen.jackson.JacksonMapperUtil.writeFieldName(jsonGenerator, context.getConfig().getPropertyNamingStrategy(), "voteCountingType", SerializedStrings$quarkusjacksonserializer.voteCountingType);
-            jsonGenerator.writeNumber(value8);
+            jsonGenerator.writeNumber(voteCountingType);
         }
         // Written on output, but the deserializer drops this value, so a round trip does not carry
         // it into the new bean.
-        boolean value9 = cast.isDeleted();
-        if (include.shouldSerialize(value9)) {
+        boolean deleted = cast.isDeleted();
+        if (include.shouldSerialize(deleted)) {
             org.lorrerel.pollen.jackson.JacksonMapperUtil.writeFieldName(jsonGenerator, context.getConfig().getPropertyNamingStrategy(), "deleted", SerializedStrings$quarkusjacksonserializer.deleted);
-            jsonGenerator.writeBoolean(value9);
+            jsonGenerator.writeBoolean(deleted);
         }
-        Object value10 = cast.getTopiaCreateDate();
-        if (include.shouldSerialize(value10)) {
+        Object topiaCreateDate = cast.getTopiaCreateDate();
+        if (include.shouldSerialize(topiaCreateDate)) {
             org.lorrerel.pollen.jackson.JacksonMapperUtil.writeFieldName(jsonGenerator, context.getConfig().getPropertyNamingStrategy(), "topiaCreateDate", SerializedStrings$quarkusjacksonserializer.topiaCreateDate);
-            org.lorrerel.pollen.jackson.JacksonMapperUtil.serializePojo(value10, cast, jsonGenerator, context);
+            org.lorrerel.pollen.jackson.JacksonMapperUtil.serializePojo(topiaCreateDate, cast, jsonGenerator, context);
         }
         // A null id is written as JSON null when the inclusion rule lets it through.
-        String value11 = cast.getTopiaId();
-        if (include.shouldSerialize(value11)) {
+        String topiaId = cast.getTopiaId();
+        if (include.shouldSerialize(topiaId)) {
             org.lorrerel.pollen.jackson.JacksonMapperUtil.writeFieldName(jsonGenerator, context.getConfig().getPropertyNamingStrategy(), "topiaId", SerializedStrings$quarkusjacksonserializer.topiaId);
-            jsonGenerator.writeString(value11);
+            jsonGenerator.writeString(topiaId);
         }
-        long value12 = cast.getTopiaVersion();
-        if (include.shouldSerialize(value12)) {
+        long topiaVersion = cast.getTopiaVersion();
+        if (include.shouldSerialize(topiaVersion)) {
             org.lorrerel.pollen.jackson.JacksonMapperUtil.writeFieldName(jsonGenerator, context.getConfig().getPropertyNamingStrategy(), "topiaVersion", SerializedStrings$quarkusjacksonserializer.topiaVersion);
-            jsonGenerator.writeNumber(value12);
+            jsonGenerator.writeNumber(topiaVersion);
         }
         // persisted has no case in the deserializer: reading this output back fails when
         // FAIL_ON_UNKNOWN_PROPERTIES is enabled, and the key is skipped otherwise.
         if (visibilityPublicOnly) {
-            boolean value13 = cast.isPersisted();
-            if (include.shouldSerialize(value13)) {
+            boolean persisted = cast.isPersisted();
+            if (include.shouldSerialize(persisted)) {
                 org.lorrerel.pollen.jackson.JacksonMapperUtil.writeFieldName(jsonGenerator, context.getConfig().getPropertyNamingStrategy(), "persisted", SerializedStrings$quarkusjacksonserializer.persisted);
-                jsonGenerator.writeBoolean(value13);
+                jsonGenerator.writeBoolean(persisted);
             }
         }
     }
