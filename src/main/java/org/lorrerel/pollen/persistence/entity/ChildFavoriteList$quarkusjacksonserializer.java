@@ -29,52 +29,52 @@ public class ChildFavoriteList$quarkusjacksonserializer extends GeneratedSeriali
         // Computed once here and used only for persisted, which is written only when public
         // is-getters are visible.
         boolean supportsGetters = JacksonMapperUtil.isPublicIsGetterVisible(provider);
-        org.lorrerel.pollen.persistence.entity.FavoriteList field0 = bean.getChild();
-        if (include.shouldSerialize(field0)) {
+        org.lorrerel.pollen.persistence.entity.FavoriteList child = bean.getChild();
+        if (include.shouldSerialize(child)) {
             // The naming strategy is passed on, so the written key may differ from the Java
             // property name.
             JacksonMapperUtil.writeFieldName(generator, naming, "child", SerializedStrings$quarkusjacksonserializer.child);
-            JacksonMapperUtil.serializePojo(field0, bean, generator, provider);
+            JacksonMapperUtil.serializePojo(child, bean, generator, provider);
         }
-        org.lorrerel.pollen.persistence.entity.FavoriteList field1 = bean.getParent();
-        if (include.shouldSerialize(field1)) {
+        org.lorrerel.pollen.persistence.entity.FavoriteList parent = bean.getParent();
+        if (include.shouldSerialize(parent)) {
             JacksonMapperUtil.writeFieldName(generator, naming, "parent", SerializedStrings$quarkusjacksonserializer.parent);
-            JacksonMapperUtil.serializePojo(field1, bean, generator, provider);
+            JacksonMapperUtil.serializePojo(parent, bean, generator, provider);
         }
-        double field2 = bean.getWeight();
-        if (include.shouldSerialize(field2)) {
+        double weight = bean.getWeight();
+        if (include.shouldSerialize(weight)) {
             JacksonMapperUtil.writeFieldName(generator, naming, "weight", SerializedStrings$quarkusjacksonserializer.weight);
-            generator.writeNumber(field2);
+            generator.writeNumber(weight);
         }
-        boolean field3 = bean.isDeleted();
-        if (include.shouldSerialize(field3)) {
+        boolean deleted = bean.isDeleted();
+        if (include.shouldSerialize(deleted)) {
             JacksonMapperUtil.writeFieldName(generator, naming, "deleted", SerializedStrings$quarkusjacksonserializer.deleted);
-            generator.writeBoolean(field3);
+            generator.writeBoolean(deleted);
         }
-        java.util.Date field4 = bean.getTopiaCreateDate();
-        if (include.shouldSerialize(field4)) {
+        java.util.Date topiaCreateDate = bean.getTopiaCreateDate();
+        if (include.shouldSerialize(topiaCreateDate)) {
             JacksonMapperUtil.writeFieldName(generator, naming, "topiaCreateDate", SerializedStrings$quarkusjacksonserializer.topiaCreateDate);
             // The date goes through the provider, so its format follows the mapper's date settings
             // rather than a fixed form.
-            JacksonMapperUtil.serializePojo(field4, bean, generator, provider);
+            JacksonMapperUtil.serializePojo(topiaCreateDate, bean, generator, provider);
         }
-        String field5 = bean.getTopiaId();
-        if (include.shouldSerialize(field5)) {
+        String topiaId = bean.getTopiaId();
+        if (include.shouldSerialize(topiaId)) {
             JacksonMapperUtil.writeFieldName(generator, naming, "topiaId", SerializedStrings$quarkusjacksonserializer.topiaId);
-            generator.writeString(field5);
+            generator.writeString(topiaId);
         }
-        long field6 = bean.getTopiaVersion();
-        if (include.shouldSerialize(field6)) {
+        long topiaVersion = bean.getTopiaVersion();
+        if (include.shouldSerialize(topiaVersion)) {
             JacksonMapperUtil.writeFieldName(generator, naming, "topiaVersion", SerializedStrings$quarkusjacksonserializer.topiaVersion);
-            generator.writeNumber(field6);
+            generator.writeNumber(topiaVersion);
         }
         if (supportsGetters) {
             // persisted has no matching case in the deserializer, so reading it back goes to the
             // unknown-property check.
-            boolean field7 = bean.isPersisted();
-            if (include.shouldSerialize(field7)) {
+            boolean persisted = bean.isPersisted();
+            if (include.shouldSerialize(persisted)) {
                 JacksonMapperUtil.writeFieldName(generator, naming, "persisted", SerializedStrings$quarkusjacksonserializer.persisted);
-                generator.writeBoolean(field7);
+                generator.writeBoolean(persisted);
             }
         }
     }
