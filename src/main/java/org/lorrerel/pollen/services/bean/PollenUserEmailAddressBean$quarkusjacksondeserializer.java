@@ -62,18 +62,18 @@ public class PollenUserEmailAddressBean$quarkusjacksondeserializer extends StdDe
         for (final Iterator<Map.Entry<String, JsonNode>> it = root.fields(); it.hasNext(); ) {
             final Map.Entry<String, JsonNode> property = it.next();
             final JsonNode jsonNode = property.getValue();
-            final String p1 = property.getKey();
+            final String key = property.getKey();
             // translate the JSON name back to the bean property name
-            final String p2 = reverseNameIndex == null ? p1 : reverseNameIndex.getOrDefault(p1, p1);
-            switch (p2) {
+            final String propertyName = reverseNameIndex == null ? key : reverseNameIndex.getOrDefault(key, key);
+            switch (propertyName) {
                 // The type is built as PollenEntityId parameterised by PollenEntity so the nested
                 // value is read with its full generic type.
                 case "id":
                         try {
-                            final JavaType t1 = context.getTypeFactory()
+                            final JavaType idType = context.getTypeFactory()
                                     .constructParametricType(PollenEntityId.class, PollenEntity.class);
-                            final Object v1 = context.readTreeAsValue(jsonNode, t1);
-                            result.setId((PollenEntityId) v1);
+                            final Object id = context.readTreeAsValue(jsonNode, idType);
+                            result.setId((PollenEntityId) id);
                         } catch (MismatchedInputException e) {
                             // Adds "id" to the error path so a type mismatch inside the nested
                             // value reports where it happened; other exceptions propagate without
@@ -84,58 +84,58 @@ public class PollenUserEmailAddressBean$quarkusjacksondeserializer extends StdDe
                     break;
                 case "entityId":
                     {
-                        String v2 = null;
+                        String entityId = null;
                         // Absent or JSON null yields null; other scalars are turned into text,
                         // e.g. the number 5 becomes "5".
                         if (jsonNode != null && !jsonNode.isNull()) {
-                            v2 = jsonNode.asText();
+                            entityId = jsonNode.asText();
                         }
-                        result.setEntityId(v2);
+                        result.setEntityId(entityId);
                     }
                     break;
                 case "emailAddress":
                     {
-                        String v3 = null;
+                        String emailAddress = null;
                         if (jsonNode != null && !jsonNode.isNull()) {
-                            v3 = jsonNode.asText();
+                            emailAddress = jsonNode.asText();
                         }
-                        result.setEmailAddress(v3);
+                        result.setEmailAddress(emailAddress);
                     }
                     break;
                 case "emailDefault":
                     {
                         // JSON null leaves false; asBoolean gives true for true, the text "true",
                         // or a nonzero number.
-                        boolean v4 = false;
+                        boolean emailDefault = false;
                         if (jsonNode != null && !jsonNode.isNull()) {
-                            v4 = jsonNode.asBoolean();
+                            emailDefault = jsonNode.asBoolean();
                         }
-                        result.setEmailDefault(v4);
+                        result.setEmailDefault(emailDefault);
                     }
                     break;
                 case "pgpPublicKey":
                     {
-                        String v5 = null;
+                        String pgpPublicKey = null;
                         if (jsonNode != null && !jsonNode.isNull()) {
-                            v5 = jsonNode.asText();
+                            pgpPublicKey = jsonNode.asText();
                         }
-                        result.setPgpPublicKey(v5);
+                        result.setPgpPublicKey(pgpPublicKey);
                     }
                     break;
                 case "validated":
                     {
-                        boolean v6 = false;
+                        boolean validated = false;
                         if (jsonNode != null && !jsonNode.isNull()) {
-                            v6 = jsonNode.asBoolean();
+                            validated = jsonNode.asBoolean();
                         }
-                        result.setValidated(v6);
+                        result.setValidated(validated);
                     }
                     break;
                 default:
                     // Unknown keys are silently dropped unless the feature is enabled; the
                     // reported name is the key as sent.
                     if (context.isEnabled(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)) {
-                        throw UnrecognizedPropertyException.from(p, PollenUserEmailAddressBean.class, p2, null);
+                        throw UnrecognizedPropertyException.from(p, PollenUserEmailAddressBean.class, propertyName, null);
                     }
             }
         }

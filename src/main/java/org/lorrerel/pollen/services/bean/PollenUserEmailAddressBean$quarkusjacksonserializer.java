@@ -34,34 +34,34 @@ public class PollenUserEmailAddressBean$quarkusjacksonserializer extends Generat
         JacksonMapperUtil.isPublicIsGetterVisible(provider);
         // Properties are written in this fixed order; entityId is never written, although the
         // deserializer accepts it.
-        final String v1 = _this.getEmailAddress();
-        if (inclusionStrategy.shouldSerialize(v1)) {
+        final String emailAddress = _this.getEmailAddress();
+        if (inclusionStrategy.shouldSerialize(emailAddress)) {
             // Passes the bean name for the naming strategy together with a pre-built string form
             // of the same name.
             JacksonMapperUtil.writeFieldName(g, propertyNamingStrategy, "emailAddress", SerializedStrings$quarkusjacksonserializer.emailAddress);
-            g.writeString(v1);
+            g.writeString(emailAddress);
         }
-        final boolean v2 = _this.isEmailDefault();
-        if (inclusionStrategy.shouldSerialize(v2)) {
+        final boolean emailDefault = _this.isEmailDefault();
+        if (inclusionStrategy.shouldSerialize(emailDefault)) {
             JacksonMapperUtil.writeFieldName(g, propertyNamingStrategy, "emailDefault", SerializedStrings$quarkusjacksonserializer.emailDefault);
-            g.writeBoolean(v2);
+            g.writeBoolean(emailDefault);
         }
-        final String v3 = _this.getPgpPublicKey();
-        if (inclusionStrategy.shouldSerialize(v3)) {
+        final String pgpPublicKey = _this.getPgpPublicKey();
+        if (inclusionStrategy.shouldSerialize(pgpPublicKey)) {
             JacksonMapperUtil.writeFieldName(g, propertyNamingStrategy, "pgpPublicKey", SerializedStrings$quarkusjacksonserializer.pgpPublicKey);
-            g.writeString(v3);
+            g.writeString(pgpPublicKey);
         }
-        final boolean v4 = _this.isValidated();
-        if (inclusionStrategy.shouldSerialize(v4)) {
+        final boolean validated = _this.isValidated();
+        if (inclusionStrategy.shouldSerialize(validated)) {
             JacksonMapperUtil.writeFieldName(g, propertyNamingStrategy, "validated", SerializedStrings$quarkusjacksonserializer.validated);
-            g.writeBoolean(v4);
+            g.writeBoolean(validated);
         }
-        final PollenEntityId v5 = _this.getId();
-        if (inclusionStrategy.shouldSerialize(v5)) {
+        final PollenEntityId id = _this.getId();
+        if (inclusionStrategy.shouldSerialize(id)) {
             JacksonMapperUtil.writeFieldName(g, propertyNamingStrategy, "id", SerializedStrings$quarkusjacksonserializer.id);
             // id is a nested object, so it goes through the provider's full serializer lookup
             // instead of a scalar write.
-            JacksonMapperUtil.serializePojo(v5, _this, g, provider);
+            JacksonMapperUtil.serializePojo(id, _this, g, provider);
         }
     }
 }
