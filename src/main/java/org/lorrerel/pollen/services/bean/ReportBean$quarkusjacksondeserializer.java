@@ -38,11 +38,11 @@ public class ReportBean$quarkusjacksondeserializer extends StdDeserializer {
 	@Override
 	public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
 		// we can only build reverse name map when we know the naming strategy
-		PropertyNamingStrategy config = context.getConfig().getPropertyNamingStrategy();
+		PropertyNamingStrategy namingStrategy = context.getConfig().getPropertyNamingStrategy();
 		// Maps each incoming JSON key to the Java name the switch tests. Keys missing from the
 		// map, and every key when no strategy is set, are matched unchanged.
-		final Map<String, String> JavaNameToJsonName =
-				config != null ? JacksonMapperUtil.buildReverseNameIndex(config, TRANSLATABLE_FIELD_NAMES) : null;
+		final Map<String, String> jsonNameToJavaName =
+				namingStrategy != null ? JacksonMapperUtil.buildReverseNameIndex(namingStrategy, TRANSLATABLE_FIELD_NAMES) : null;
 
 		context.getActiveView();
 
@@ -56,7 +56,7 @@ public class ReportBean$quarkusjacksondeserializer extends StdDeserializer {
 			Map.Entry<String, JsonNode> field = fields.next();
 			JsonNode fieldValue = (JsonNode) field.getValue();
 			String key = field.getKey();
-			fieldName = (JavaNameToJsonName != null) ? JavaNameToJsonName.getOrDefault(key, key) : key;
+			fieldName = (jsonNameToJavaName != null) ? jsonNameToJavaName.getOrDefault(key, key) : key;
 
 			// Each case constant is the String hashCode of the name tested inside it, and equals
 			// guards against collisions. Renaming a property means changing both.

@@ -33,9 +33,9 @@ public class ReportResumeBean$quarkusjacksondeserializer extends StdDeserializer
 	@Override
 	public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
 
-		PropertyNamingStrategy config = context.getConfig().getPropertyNamingStrategy();
-		final Map<String, String> JavaNameToJsonName =
-				config != null ? JacksonMapperUtil.buildReverseNameIndex(config, TRANSLATABLE_FIELD_NAMES) : null;
+		PropertyNamingStrategy namingStrategy = context.getConfig().getPropertyNamingStrategy();
+		final Map<String, String> jsonNameToJavaName =
+				namingStrategy != null ? JacksonMapperUtil.buildReverseNameIndex(namingStrategy, TRANSLATABLE_FIELD_NAMES) : null;
 
 		context.getActiveView();
 
@@ -50,7 +50,7 @@ public class ReportResumeBean$quarkusjacksondeserializer extends StdDeserializer
 			String key = field.getKey();
 			// Translates the JSON key to the Java name. Unmapped keys, and all keys when no
 			// strategy is configured, are used as-is.
-			fieldName = (JavaNameToJsonName != null) ? JavaNameToJsonName.getOrDefault(key, key) : key;
+			fieldName = (jsonNameToJavaName != null) ? jsonNameToJavaName.getOrDefault(key, key) : key;
 			// Case constants are the String hashCode of the literal checked inside each branch, so
 			// a rename must update both.
 			switch (fieldName.hashCode()) {

@@ -38,11 +38,11 @@ public class UserCredentialBean$quarkusjacksondeserializer extends StdDeserializ
 	@Override
 	public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
 		// we can only build reverse name map when we know the naming strategy
-		PropertyNamingStrategy config = context.getConfig().getPropertyNamingStrategy();
+		PropertyNamingStrategy namingStrategy = context.getConfig().getPropertyNamingStrategy();
 		// The JSON key is looked up and falls back to itself when unmapped. With no naming
 		// strategy, no translation happens.
-		final Map<String, String> JavaNameToJsonName =
-				config != null ? JacksonMapperUtil.buildReverseNameIndex(config, TRANSLATABLE_FIELD_NAMES) : null;
+		final Map<String, String> jsonNameToJavaName =
+				namingStrategy != null ? JacksonMapperUtil.buildReverseNameIndex(namingStrategy, TRANSLATABLE_FIELD_NAMES) : null;
 
 		context.getActiveView();
 
@@ -55,7 +55,7 @@ public class UserCredentialBean$quarkusjacksondeserializer extends StdDeserializ
 			Map.Entry<String, JsonNode> field = fields.next();
 			JsonNode fieldValue = (JsonNode) field.getValue();
 			String key = field.getKey();
-			fieldName = (JavaNameToJsonName != null) ? JavaNameToJsonName.getOrDefault(key, key) : key;
+			fieldName = (jsonNameToJavaName != null) ? jsonNameToJavaName.getOrDefault(key, key) : key;
 
 			// Each case is the String hashCode of the literal checked by equals. Hash collisions
 			// reach break and are treated as unknown properties.
