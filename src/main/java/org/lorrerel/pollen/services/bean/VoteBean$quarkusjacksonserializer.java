@@ -29,13 +29,13 @@ public class VoteBean$quarkusjacksonserializer extends GeneratedSerializer {
         // The inclusion rule is decoded once per bean. A property is written only when
         // shouldSerialize accepts its value, so null or default values may be left out depending
         // on configuration.
-        JacksonMapperUtil.SerializationInclude whatSerializerList = JacksonMapperUtil.SerializationInclude.decode(bean, context);
+        JacksonMapperUtil.SerializationInclude include = JacksonMapperUtil.SerializationInclude.decode(bean, context);
         PropertyNamingStrategy propertyNamingStrategy = context.getConfig().getPropertyNamingStrategy();
         Class<?> activeView = context.getActiveView();
         boolean isPublicGetterVisible = JacksonMapperUtil.isPublicGetterVisible(context);
         boolean isPublicIsGetterVisible = JacksonMapperUtil.isPublicIsGetterVisible(context);
         Boolean anonymous = originalBean.getAnonymous();
-        if (whatSerializerList.shouldSerialize(anonymous)) {
+        if (include.shouldSerialize(anonymous)) {
             // The naming strategy is passed along, so output keys follow the same renaming the
             // deserializer reverses on input.
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "anonymous", SerializedStrings$quarkusjacksonserializer.anonymous);
@@ -48,51 +48,51 @@ public class VoteBean$quarkusjacksonserializer extends GeneratedSerializer {
             }
         }
         Set<VoteToChoiceBean> choice = originalBean.getChoice();
-        if (whatSerializerList.shouldSerialize(choice)) {
+        if (include.shouldSerialize(choice)) {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "choice", SerializedStrings$quarkusjacksonserializer.choice);
             JacksonMapperUtil.serializeCollection(choice, Set.class, VoteToChoiceBean.class, generator, context);
         }
         // This is a primitive, so it always has a value. Only shouldSerialize decides whether
         // false is emitted.
         boolean ignored = originalBean.isIgnored();
-        if (whatSerializerList.shouldSerialize(ignored)) {
+        if (include.shouldSerialize(ignored)) {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "ignored", SerializedStrings$quarkusjacksonserializer.ignored);
             generator.writeBoolean(ignored);
         }
         String permission = originalBean.getPermission();
-        if (whatSerializerList.shouldSerialize(permission)) {
+        if (include.shouldSerialize(permission)) {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "permission", SerializedStrings$quarkusjacksonserializer.permission);
             generator.writeString(permission);
         }
         ReportResumeBean report = originalBean.getReport();
-        if (whatSerializerList.shouldSerialize(report)) {
+        if (include.shouldSerialize(report)) {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "report", SerializedStrings$quarkusjacksonserializer.report);
             // The enclosing VoteBean is passed along with the nested report it writes.
             JacksonMapperUtil.serializePojo(report, originalBean, generator, context);
         }
         String voterAvatar = originalBean.getVoterAvatar();
-        if (whatSerializerList.shouldSerialize(voterAvatar)) {
+        if (include.shouldSerialize(voterAvatar)) {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "voterAvatar", SerializedStrings$quarkusjacksonserializer.voterAvatar);
             generator.writeString(voterAvatar);
         }
         PollenEntityId voterId = originalBean.getVoterId();
-        if (whatSerializerList.shouldSerialize(voterId)) {
+        if (include.shouldSerialize(voterId)) {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "voterId", SerializedStrings$quarkusjacksonserializer.voterId);
             JacksonMapperUtil.serializePojo(voterId, originalBean, generator, context);
         }
         Set<?> voterListMemberIds = originalBean.getVoterListMemberIds();
-        if (whatSerializerList.shouldSerialize(voterListMemberIds)) {
+        if (include.shouldSerialize(voterListMemberIds)) {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "voterListMemberIds", SerializedStrings$quarkusjacksonserializer.voterListMemberIds);
             JacksonMapperUtil.serializeCollection(voterListMemberIds, Set.class, PollenEntityId.class, generator, context);
         }
         String voterName = originalBean.getVoterName();
-        if (whatSerializerList.shouldSerialize(voterName)) {
+        if (include.shouldSerialize(voterName)) {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "voterName", SerializedStrings$quarkusjacksonserializer.voterName);
             generator.writeString(voterName);
         }
         // Weight is a primitive, so a vote read with a null weight is written back as 0.
         double weight = originalBean.getWeight();
-        if (whatSerializerList.shouldSerialize(weight)) {
+        if (include.shouldSerialize(weight)) {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "weight", SerializedStrings$quarkusjacksonserializer.weight);
             generator.writeNumber(weight);
         }
@@ -100,7 +100,7 @@ public class VoteBean$quarkusjacksonserializer extends GeneratedSerializer {
         // id comes from the parent PollenBean and is written last, after the VoteBean's own
         // properties.
         PollenEntityId id = originalBean.getId();
-        if (whatSerializerList.shouldSerialize(id)) {
+        if (include.shouldSerialize(id)) {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "id", SerializedStrings$quarkusjacksonserializer.id);
             JacksonMapperUtil.serializePojo(id, originalBean, generator, context);
         }

@@ -27,25 +27,25 @@ public class VoteCountingResultBean$quarkusjacksonserializer extends GeneratedSe
 
         VoteCountingResultBean originalBean = (VoteCountingResultBean) bean;
 
-        JacksonMapperUtil.SerializationInclude whatSerializerList = JacksonMapperUtil.SerializationInclude.decode(bean, context);
+        JacksonMapperUtil.SerializationInclude include = JacksonMapperUtil.SerializationInclude.decode(bean, context);
         PropertyNamingStrategy propertyNamingStrategy = context.getConfig().getPropertyNamingStrategy();
         Class<?> activeView = context.getActiveView();
         // detail is written as a nested object through serializePojo, with this result passed as
         // its enclosing bean.
         VoteCountingDetailResultBean detail = originalBean.getDetail();
-        if (whatSerializerList.shouldSerialize(detail)) {
+        if (include.shouldSerialize(detail)) {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "detail", SerializedStrings$quarkusjacksonserializer.detail);
             JacksonMapperUtil.serializePojo(detail, originalBean, generator, context);
         }
         // nbVotants is a primitive int, so it always has a value, 0 included. Whether it appears
         // depends only on the inclusion rule.
         int nbVotants = originalBean.getNbVotants();
-        if (whatSerializerList.shouldSerialize(nbVotants)) {
+        if (include.shouldSerialize(nbVotants)) {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "nbVotants", SerializedStrings$quarkusjacksonserializer.nbVotants);
             generator.writeNumber(nbVotants);
         }
         List<ChoiceScoreBean> scores = originalBean.getScores();
-        if (whatSerializerList.shouldSerialize(scores)) {
+        if (include.shouldSerialize(scores)) {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "scores", SerializedStrings$quarkusjacksonserializer.scores);
             // Scores are written as a JSON array in the list's own order.
             JacksonMapperUtil.serializeCollection(scores, List.class, ChoiceScoreBean.class, generator, context);

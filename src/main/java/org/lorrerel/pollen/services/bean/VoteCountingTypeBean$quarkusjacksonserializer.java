@@ -25,25 +25,25 @@ public class VoteCountingTypeBean$quarkusjacksonserializer extends GeneratedSeri
 
         VoteCountingTypeBean originalBean = (VoteCountingTypeBean) bean;
 
-        JacksonMapperUtil.SerializationInclude whatSerializerList = JacksonMapperUtil.SerializationInclude.decode(bean, context);
+        JacksonMapperUtil.SerializationInclude include = JacksonMapperUtil.SerializationInclude.decode(bean, context);
         PropertyNamingStrategy propertyNamingStrategy = context.getConfig().getPropertyNamingStrategy();
         Class<?> activeView = context.getActiveView();
         String helper = originalBean.getHelper();
-        if (whatSerializerList.shouldSerialize(helper)) {
+        if (include.shouldSerialize(helper)) {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "helper", SerializedStrings$quarkusjacksonserializer.helper);
             generator.writeString(helper);
         }
         // id is a primitive int, so it is never null and is written as a number whenever the
         // inclusion rule allows.
         int id = originalBean.getId();
-        if (whatSerializerList.shouldSerialize(id)) {
+        if (include.shouldSerialize(id)) {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "id", SerializedStrings$quarkusjacksonserializer.id);
             generator.writeNumber(id);
         }
         // minimumValue is a boxed Double and may be absent. A null is written explicitly rather
         // than unboxed, since unboxing null would throw NullPointerException.
         Double minimumValue = originalBean.getMinimumValue();
-        if (whatSerializerList.shouldSerialize(minimumValue)) {
+        if (include.shouldSerialize(minimumValue)) {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "minimumValue", SerializedStrings$quarkusjacksonserializer.minimumValue);
             if (minimumValue == null) {
                 generator.writeNull();
@@ -52,19 +52,19 @@ public class VoteCountingTypeBean$quarkusjacksonserializer extends GeneratedSeri
             }
         }
         String name = originalBean.getName();
-        if (whatSerializerList.shouldSerialize(name)) {
+        if (include.shouldSerialize(name)) {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "name", SerializedStrings$quarkusjacksonserializer.name);
             // Text properties pass straight to writeString, with no null check of their own,
             // unlike minimumValue.
             generator.writeString(name);
         }
         String renderType = originalBean.getRenderType();
-        if (whatSerializerList.shouldSerialize(renderType)) {
+        if (include.shouldSerialize(renderType)) {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "renderType", SerializedStrings$quarkusjacksonserializer.renderType);
             generator.writeString(renderType);
         }
         String shortHelper = originalBean.getShortHelper();
-        if (whatSerializerList.shouldSerialize(shortHelper)) {
+        if (include.shouldSerialize(shortHelper)) {
             JacksonMapperUtil.writeFieldName(generator, propertyNamingStrategy, "shortHelper", SerializedStrings$quarkusjacksonserializer.shortHelper);
             generator.writeString(shortHelper);
         }
