@@ -30,8 +30,8 @@ public class VoteToChoiceBean$quarkusjacksondeserializer extends StdDeserializer
     }
 
     @Override
-    public Object deserialize(JsonParser p, DeserializationContext that) throws IOException, JacksonException {
-        final PropertyNamingStrategy namingStrategy = that.getConfig().getPropertyNamingStrategy();
+    public Object deserialize(JsonParser p, DeserializationContext context) throws IOException, JacksonException {
+        final PropertyNamingStrategy namingStrategy = context.getConfig().getPropertyNamingStrategy();
         Map<String, String> translatableFiledMap = null;
         // With a naming strategy configured, incoming keys are mapped back to Java property names
         // before the switch. Without one, keys must match the property names exactly. Keys missing
@@ -39,12 +39,12 @@ public class VoteToChoiceBean$quarkusjacksondeserializer extends StdDeserializer
         if (namingStrategy  != null) {
             translatableFiledMap = JacksonMapperUtil.buildReverseNameIndex(namingStrategy, TRANSLATABLE_FIELD_NAMES);
         }
-        that.getActiveView();
+        context.getActiveView();
         // The whole object is read as a tree first, so keys may come in any order. Properties
         // absent from the JSON keep the bean's defaults.
-        final JsonNode fillerSchema = p.getCodec().readTree(p);
+        final JsonNode tree = p.getCodec().readTree(p);
         VoteToChoiceBean bean  = new VoteToChoiceBean();
-        Iterator<Map.Entry<String,JsonNode>> elementsIterator = fillerSchema.fields();
+        Iterator<Map.Entry<String,JsonNode>> elementsIterator = tree.fields();
         while(elementsIterator.hasNext()) {
             Map.Entry<String, JsonNode> element = elementsIterator.next();
             JsonNode jsonNode = element.getValue();
@@ -56,7 +56,7 @@ public class VoteToChoiceBean$quarkusjacksondeserializer extends StdDeserializer
                     try {
                         // The id is read as PollenEntityId<PollenEntity>. On a type mismatch the
                         // path gets "id" prepended so the error points at this property.
-                        Object o = that.readTreeAsValue(jsonNode, that.getTypeFactory().constructParametricType(PollenEntityId.class, PollenEntity.class));
+                        Object o = context.readTreeAsValue(jsonNode, context.getTypeFactory().constructParametricType(PollenEntityId.class, PollenEntity.class));
                         bean.setId((PollenEntityId) o);
                     } catch (MismatchedInputException mie) {
                         mie.prependPath(bean, "id");
@@ -73,7 +73,7 @@ public class VoteToChoiceBean$quarkusjacksondeserializer extends StdDeserializer
                 case "choiceId":
                 {
                     try {
-                        Object o = that.readTreeAsValue(jsonNode, that.getTypeFactory().constructParametricType(PollenEntityId.class, Choice.class));
+                        Object o = context.readTreeAsValue(jsonNode, context.getTypeFactory().constructParametricType(PollenEntityId.class, Choice.class));
                         bean.setChoiceId((PollenEntityId) o);
                     } catch (MismatchedInputException mie) {
                         mie.prependPath(bean, "choiceId");
@@ -84,7 +84,7 @@ public class VoteToChoiceBean$quarkusjacksondeserializer extends StdDeserializer
                 {
                     try {
                         // Boxed Double, so a JSON null leaves voteValue null instead of 0.
-                        Double o = that.readTreeAsValue(jsonNode, Double.class);
+                        Double o = context.readTreeAsValue(jsonNode, Double.class);
                         bean.setVoteValue(o);
                     } catch (MismatchedInputException mie) {
                         mie.prependPath(bean, "voteValue");
@@ -94,7 +94,7 @@ public class VoteToChoiceBean$quarkusjacksondeserializer extends StdDeserializer
                 default:
                     // Unknown keys are skipped unless FAIL_ON_UNKNOWN_PROPERTIES is on. The error
                     // reports the translated name.
-                    if (that.isEnabled(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)) {
+                    if (context.isEnabled(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)) {
                         throw UnrecognizedPropertyException.from(p, VoteToChoiceBean.class, fieldName, null);
                     }
                     break;

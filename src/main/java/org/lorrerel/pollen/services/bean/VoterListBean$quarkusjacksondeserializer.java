@@ -31,18 +31,18 @@ public class VoterListBean$quarkusjacksondeserializer extends StdDeserializer {
     }
 
     @Override
-    public Object deserialize(JsonParser p, DeserializationContext that) throws IOException, JacksonException {
-        final PropertyNamingStrategy namingStrategy = that.getConfig().getPropertyNamingStrategy();
+    public Object deserialize(JsonParser p, DeserializationContext context) throws IOException, JacksonException {
+        final PropertyNamingStrategy namingStrategy = context.getConfig().getPropertyNamingStrategy();
         Map<String, String> translatableFiledMap = null;
         // A configured naming strategy maps incoming keys back to Java property names. Unmatched
         // keys stay as they are.
         if (namingStrategy  != null) {
             translatableFiledMap = JacksonMapperUtil.buildReverseNameIndex(namingStrategy, TRANSLATABLE_FIELD_NAMES);
         }
-        that.getActiveView();
-        final JsonNode fillerSchema = p.getCodec().readTree(p);
+        context.getActiveView();
+        final JsonNode tree = p.getCodec().readTree(p);
         VoterListBean bean  = new VoterListBean();
-        Iterator<Map.Entry<String,JsonNode>> elementsIterator = fillerSchema.fields();
+        Iterator<Map.Entry<String,JsonNode>> elementsIterator = tree.fields();
         while(elementsIterator.hasNext()) {
             Map.Entry<String, JsonNode> element = elementsIterator.next();
             JsonNode jsonNode = element.getValue();
@@ -52,7 +52,7 @@ public class VoterListBean$quarkusjacksondeserializer extends StdDeserializer {
                 case "id":
                 {
                     try {
-                        Object o = that.readTreeAsValue(jsonNode, that.getTypeFactory().constructParametricType(PollenEntityId.class, PollenEntity.class));
+                        Object o = context.readTreeAsValue(jsonNode, context.getTypeFactory().constructParametricType(PollenEntityId.class, PollenEntity.class));
                         bean.setId((PollenEntityId) o);
                     } catch (MismatchedInputException mie) {
                         mie.prependPath(bean, "id");
@@ -93,7 +93,7 @@ public class VoterListBean$quarkusjacksondeserializer extends StdDeserializer {
                     try {
                         // Read as Set<String> through the context, so a non-string element raises
                         // a mismatch whose path gets "allEmails" prepended.
-                        Object o = that.readTreeAsValue(jsonNode, that.getTypeFactory().constructParametricType(Set.class, String.class));
+                        Object o = context.readTreeAsValue(jsonNode, context.getTypeFactory().constructParametricType(Set.class, String.class));
                         bean.setAllEmails((Set) o);
                     } catch (MismatchedInputException mie) {
                         mie.prependPath(bean, "allEmails");
@@ -105,7 +105,7 @@ public class VoterListBean$quarkusjacksondeserializer extends StdDeserializer {
                     try {
                         // The parent is typed as PollenEntityId<VoterList>, unlike id, which uses
                         // PollenEntity.
-                        Object o = that.readTreeAsValue(jsonNode, that.getTypeFactory().constructParametricType(PollenEntityId.class, VoterList.class));
+                        Object o = context.readTreeAsValue(jsonNode, context.getTypeFactory().constructParametricType(PollenEntityId.class, VoterList.class));
                         bean.setParentId((PollenEntityId) o);
                     } catch (MismatchedInputException mie) {
                         mie.prependPath(bean, "parentId");
@@ -114,7 +114,7 @@ public class VoterListBean$quarkusjacksondeserializer extends StdDeserializer {
                 }    break;
                 default:
                     // Unknown keys are ignored unless FAIL_ON_UNKNOWN_PROPERTIES is enabled.
-                    if (that.isEnabled(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)) {
+                    if (context.isEnabled(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)) {
                         throw UnrecognizedPropertyException.from(p, VoterListBean.class, fieldName, null);
                     }
                     break;
