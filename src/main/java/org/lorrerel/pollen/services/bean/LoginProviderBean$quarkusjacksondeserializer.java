@@ -43,7 +43,7 @@ public class LoginProviderBean$quarkusjacksondeserializer extends StdDeserialize
         // The whole object is read into a tree first, so properties are handled in whatever order
         // they arrive.
         JsonNode node = p.getCodec().readTree(p);
-        org.lorrerel.pollen.services.bean.LoginProviderBean thingy = new org.lorrerel.pollen.services.bean.LoginProviderBean();
+        org.lorrerel.pollen.services.bean.LoginProviderBean loginProvider = new org.lorrerel.pollen.services.bean.LoginProviderBean();
         for (Iterator<Map.Entry<String, JsonNode>> it = node.fields(); it.hasNext(); ) {
             Map.Entry<String, JsonNode> entry = it.next();
             JsonNode valueNode = entry.getValue();
@@ -70,7 +70,7 @@ public class LoginProviderBean$quarkusjacksondeserializer extends StdDeserialize
                     } else {
                         permissions_tmp_10 = null;
                     }
-                    thingy.setPermissions(permissions_tmp_10);
+                    loginProvider.setPermissions(permissions_tmp_10);
                     break;
                 }
                 case "name": {
@@ -84,7 +84,7 @@ public class LoginProviderBean$quarkusjacksondeserializer extends StdDeserialize
                     } else {
                         name_tmp_11 = null;
                     }
-                    thingy.setName(name_tmp_11);
+                    loginProvider.setName(name_tmp_11);
                     break;
                 }
                 case "active": {
@@ -102,7 +102,7 @@ public class LoginProviderBean$quarkusjacksondeserializer extends StdDeserialize
                     } else {
                         active_tmp_12 = false;
                     }
-                    thingy.setActive(active_tmp_12);
+                    loginProvider.setActive(active_tmp_12);
                     break;
                 }
                 case "entityId": {
@@ -116,7 +116,7 @@ public class LoginProviderBean$quarkusjacksondeserializer extends StdDeserialize
                     } else {
                         entityId_tmp_13 = null;
                     }
-                    thingy.setEntityId(entityId_tmp_13);
+                    loginProvider.setEntityId(entityId_tmp_13);
                     break;
                 }
                 case "secret": {
@@ -130,7 +130,7 @@ public class LoginProviderBean$quarkusjacksondeserializer extends StdDeserialize
                     } else {
                         secret_tmp_14 = null;
                     }
-                    thingy.setSecret(secret_tmp_14);
+                    loginProvider.setSecret(secret_tmp_14);
                     break;
                 }
                 case "id": {
@@ -144,10 +144,10 @@ public class LoginProviderBean$quarkusjacksondeserializer extends StdDeserialize
                     } catch (MismatchedInputException e) {
                         // Adds "id" to the error path so the failure points at this property
                         // before it propagates.
-                        e.prependPath(thingy, "id");
+                        e.prependPath(loginProvider, "id");
                         throw e;
                     }
-                    thingy.setId(((org.lorrerel.pollen.services.bean.PollenEntityId) id_tmp_15));
+                    loginProvider.setId(((org.lorrerel.pollen.services.bean.PollenEntityId) id_tmp_15));
                     break;
                 }
                 case "key": {
@@ -161,7 +161,7 @@ public class LoginProviderBean$quarkusjacksondeserializer extends StdDeserialize
                     } else {
                         key_tmp_16 = null;
                     }
-                    thingy.setKey(key_tmp_16);
+                    loginProvider.setKey(key_tmp_16);
                     break;
                 }
                 default: {
@@ -175,6 +175,6 @@ public class LoginProviderBean$quarkusjacksondeserializer extends StdDeserialize
             }
         }
         // Properties missing from the input keep the values set by the no-argument constructor.
-        return thingy;
+        return loginProvider;
     }
 }

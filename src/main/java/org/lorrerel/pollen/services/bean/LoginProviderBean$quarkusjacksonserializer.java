@@ -16,7 +16,7 @@ public class LoginProviderBean$quarkusjacksonserializer extends GeneratedSeriali
 
     @Override
     public void serializeContent(Object bean, JsonGenerator gen, SerializerProvider provider) throws IOException {
-        org.lorrerel.pollen.services.bean.LoginProviderBean thingy = ((org.lorrerel.pollen.services.bean.LoginProviderBean) bean);
+        org.lorrerel.pollen.services.bean.LoginProviderBean loginProvider = ((org.lorrerel.pollen.services.bean.LoginProviderBean) bean);
         // The inclusion rule is decoded once per bean, and every property below is checked against
         // it. For example, under a non-null rule a null key is left out entirely.
         JacksonMapperUtil.SerializationInclude serializationInclusion = JacksonMapperUtil.SerializationInclude.decode(bean, provider);
@@ -26,35 +26,35 @@ public class LoginProviderBean$quarkusjacksonserializer extends GeneratedSeriali
         JacksonMapperUtil.isPublicIsGetterVisible(provider);
         // Properties are written in a fixed order, with the alphabetical ones first and id last.
         // The reader accepts any order.
-        boolean active_tmp_7 = thingy.isActive();
+        boolean active_tmp_7 = loginProvider.isActive();
         if (serializationInclusion.shouldSerialize(active_tmp_7)) {
             // Both the Java name and a pre-encoded constant are passed, so the helper can apply
             // the naming strategy when one is configured.
             JacksonMapperUtil.writeFieldName(gen, propertyNamingStrategy, "active", SerializedStrings$quarkusjacksonserializer.active);
             gen.writeBoolean(active_tmp_7);
         }
-        java.lang.String key_tmp_8 = thingy.getKey();
+        java.lang.String key_tmp_8 = loginProvider.getKey();
         if (serializationInclusion.shouldSerialize(key_tmp_8)) {
             JacksonMapperUtil.writeFieldName(gen, propertyNamingStrategy, "key", SerializedStrings$quarkusjacksonserializer.key);
             gen.writeString(key_tmp_8);
         }
-        java.lang.String name_tmp_9 = thingy.getName();
+        java.lang.String name_tmp_9 = loginProvider.getName();
         if (serializationInclusion.shouldSerialize(name_tmp_9)) {
             JacksonMapperUtil.writeFieldName(gen, propertyNamingStrategy, "name", SerializedStrings$quarkusjacksonserializer.name);
             gen.writeString(name_tmp_9);
         }
-        java.lang.String permissions_tmp_10 = thingy.getPermissions();
+        java.lang.String permissions_tmp_10 = loginProvider.getPermissions();
         if (serializationInclusion.shouldSerialize(permissions_tmp_10)) {
             JacksonMapperUtil.writeFieldName(gen, propertyNamingStrategy, "permissions", SerializedStrings$quarkusjacksonserializer.permissions);
             gen.writeString(permissions_tmp_10);
         }
-        java.lang.String secret_tmp_11 = thingy.getSecret();
+        java.lang.String secret_tmp_11 = loginProvider.getSecret();
         if (serializationInclusion.shouldSerialize(secret_tmp_11)) {
             JacksonMapperUtil.writeFieldName(gen, propertyNamingStrategy, "secret", SerializedStrings$quarkusjacksonserializer.secret);
             gen.writeString(secret_tmp_11);
         }
         // The id is read through PollenBean rather than LoginProviderBean.
-        org.lorrerel.pollen.services.bean.PollenEntityId id_tmp_12 = ((org.lorrerel.pollen.services.bean.PollenBean) thingy).getId();
+        org.lorrerel.pollen.services.bean.PollenEntityId id_tmp_12 = ((org.lorrerel.pollen.services.bean.PollenBean) loginProvider).getId();
         if (serializationInclusion.shouldSerialize(id_tmp_12)) {
             JacksonMapperUtil.writeFieldName(gen, propertyNamingStrategy, "id", SerializedStrings$quarkusjacksonserializer.id);
             // The id is a nested object, so it is handed to the provider's serializer instead of
