@@ -23,7 +23,7 @@ public class PollenUserBean$quarkusjacksonserializer
 
     public void serializeContent(Object entity, JsonGenerator jgen,
             SerializerProvider sp) throws IOException {
-        PollenUserBean dummy = (PollenUserBean) entity;
+        PollenUserBean bean = (PollenUserBean) entity;
         // Each value below is passed through this inclusion rule, so a property may be left out
         // entirely depending on the provider's inclusion setting for the bean.
         JacksonMapperUtil.SerializationInclude serializationInclude = JacksonMapperUtil.SerializationInclude
@@ -35,7 +35,7 @@ public class PollenUserBean$quarkusjacksonserializer
         boolean isGetterAllowed = JacksonMapperUtil
                 .isPublicGetterVisible(sp);
         JacksonMapperUtil.isPublicIsGetterVisible(sp);
-        boolean fieldAdministrator = dummy.isAdministrator();
+        boolean fieldAdministrator = bean.isAdministrator();
         if (serializationInclude.shouldSerialize(fieldAdministrator)) {
             // The key goes through the naming strategy. Names here must match
             // TRANSLATABLE_FIELD_NAMES in the deserializer so the output can be mapped back when
@@ -48,17 +48,17 @@ public class PollenUserBean$quarkusjacksonserializer
             jgen.writeBoolean(fieldAdministrator);
         }
 
-        PollenEntityId fieldAvatar = dummy.getAvatar();
+        PollenEntityId fieldAvatar = bean.getAvatar();
         if (serializationInclude.shouldSerialize(fieldAvatar)) {
             JacksonMapperUtil.writeFieldName(jgen, nameStrategy,
                     "avatar",
                     SerializedStrings$quarkusjacksonserializer.avatar);
             // Nested objects are handed to the provider, so their own registered serializers
             // apply.
-            JacksonMapperUtil.serializePojo(fieldAvatar, dummy, jgen, sp);
+            JacksonMapperUtil.serializePojo(fieldAvatar, bean, jgen, sp);
         }
 
-        boolean fieldBanned = dummy.isBanned();
+        boolean fieldBanned = bean.isBanned();
         if (serializationInclude.shouldSerialize(fieldBanned)) {
             JacksonMapperUtil.writeFieldName(jgen, nameStrategy,
                     "banned",
@@ -66,7 +66,7 @@ public class PollenUserBean$quarkusjacksonserializer
             jgen.writeBoolean(fieldBanned);
         }
 
-        boolean fieldCanCreatePoll = dummy.isCanCreatePoll();
+        boolean fieldCanCreatePoll = bean.isCanCreatePoll();
         if (serializationInclude.shouldSerialize(fieldCanCreatePoll)) {
             JacksonMapperUtil.writeFieldName(jgen, nameStrategy,
                     "canCreatePoll",
@@ -74,7 +74,7 @@ public class PollenUserBean$quarkusjacksonserializer
             jgen.writeBoolean(fieldCanCreatePoll);
         }
 
-        List fieldCredentials = dummy.getCredentials();
+        List fieldCredentials = bean.getCredentials();
         if (serializationInclude.shouldSerialize(fieldCredentials)) {
             JacksonMapperUtil.writeFieldName(jgen, nameStrategy,
                     "credentials",
@@ -85,7 +85,7 @@ public class PollenUserBean$quarkusjacksonserializer
                     UserCredentialBean.class, jgen, sp);
         }
 
-        List fieldEmailAddresses = dummy.getEmailAddresses();
+        List fieldEmailAddresses = bean.getEmailAddresses();
         if (serializationInclude.shouldSerialize(fieldEmailAddresses)) {
             JacksonMapperUtil.writeFieldName(jgen, nameStrategy,
                     "emailAddresses",
@@ -94,7 +94,7 @@ public class PollenUserBean$quarkusjacksonserializer
                     List.class, PollenUserEmailAddressBean.class, jgen, sp);
         }
 
-        boolean fieldEmailIsValidate = dummy.isEmailIsValidate();
+        boolean fieldEmailIsValidate = bean.isEmailIsValidate();
         if (serializationInclude.shouldSerialize(fieldEmailIsValidate)) {
             JacksonMapperUtil.writeFieldName(jgen, nameStrategy,
                     "emailIsValidate",
@@ -102,7 +102,7 @@ public class PollenUserBean$quarkusjacksonserializer
             jgen.writeBoolean(fieldEmailIsValidate);
         }
 
-        boolean fieldGtuValidated = dummy.isGtuValidated();
+        boolean fieldGtuValidated = bean.isGtuValidated();
         if (serializationInclude.shouldSerialize(fieldGtuValidated)) {
             JacksonMapperUtil.writeFieldName(jgen, nameStrategy,
                     "gtuValidated",
@@ -110,7 +110,7 @@ public class PollenUserBean$quarkusjacksonserializer
             jgen.writeBoolean(fieldGtuValidated);
         }
 
-        String fieldLanguage = dummy.getLanguage();
+        String fieldLanguage = bean.getLanguage();
         if (serializationInclude.shouldSerialize(fieldLanguage)) {
             JacksonMapperUtil.writeFieldName(jgen, nameStrategy,
                     "language",
@@ -118,14 +118,14 @@ public class PollenUserBean$quarkusjacksonserializer
             jgen.writeString(fieldLanguage);
         }
 
-        String fieldName = dummy.getName();
+        String fieldName = bean.getName();
         if (serializationInclude.shouldSerialize(fieldName)) {
             JacksonMapperUtil.writeFieldName(jgen, nameStrategy,
                     "name", SerializedStrings$quarkusjacksonserializer.name);
             jgen.writeString(fieldName);
         }
 
-        String fieldPassword = dummy.getPassword();
+        String fieldPassword = bean.getPassword();
         if (serializationInclude.shouldSerialize(fieldPassword)) {
             JacksonMapperUtil.writeFieldName(jgen, nameStrategy,
                     "password",
@@ -133,7 +133,7 @@ public class PollenUserBean$quarkusjacksonserializer
             jgen.writeString(fieldPassword);
         }
 
-        boolean fieldPremium = dummy.isPremium();
+        boolean fieldPremium = bean.isPremium();
         if (serializationInclude.shouldSerialize(fieldPremium)) {
             JacksonMapperUtil.writeFieldName(jgen, nameStrategy,
                     "premium",
@@ -141,17 +141,17 @@ public class PollenUserBean$quarkusjacksonserializer
             jgen.writeBoolean(fieldPremium);
         }
 
-        Date fieldPremiumTo = dummy.getPremiumTo();
+        Date fieldPremiumTo = bean.getPremiumTo();
         if (serializationInclude.shouldSerialize(fieldPremiumTo)) {
             JacksonMapperUtil.writeFieldName(jgen, nameStrategy,
                     "premiumTo",
                     SerializedStrings$quarkusjacksonserializer.premiumTo);
             // The date is written by the provider, so its format follows the serializer
             // configuration.
-            JacksonMapperUtil.serializePojo(fieldPremiumTo, dummy, jgen, sp);
+            JacksonMapperUtil.serializePojo(fieldPremiumTo, bean, jgen, sp);
         }
 
-        boolean fieldWithPassword = dummy.isWithPassword();
+        boolean fieldWithPassword = bean.isWithPassword();
         if (serializationInclude.shouldSerialize(fieldWithPassword)) {
             JacksonMapperUtil.writeFieldName(jgen, nameStrategy,
                     "withPassword",
@@ -159,23 +159,23 @@ public class PollenUserBean$quarkusjacksonserializer
             jgen.writeBoolean(fieldWithPassword);
         }
 
-        PollenEntityId id = dummy.getId();
+        PollenEntityId id = bean.getId();
         if (serializationInclude.shouldSerialize(id)) {
             JacksonMapperUtil.writeFieldName(jgen, nameStrategy,
                     "id", SerializedStrings$quarkusjacksonserializer.id);
-            JacksonMapperUtil.serializePojo(id, dummy, jgen, sp);
+            JacksonMapperUtil.serializePojo(id, bean, jgen, sp);
         }
 
         // This is the only property gated on getter visibility; every other property is written
         // whatever that setting is.
         if (isGetterAllowed) {
-            PollenUserEmailAddressBean defaultEmailAddress = dummy
+            PollenUserEmailAddressBean defaultEmailAddress = bean
                     .getDefaultEmailAddress();
             if (serializationInclude.shouldSerialize(defaultEmailAddress)) {
                 JacksonMapperUtil.writeFieldName(jgen, nameStrategy,
                         "defaultEmailAddress",
                         SerializedStrings$quarkusjacksonserializer.defaultEmailAddress);
-                JacksonMapperUtil.serializePojo(defaultEmailAddress, dummy,
+                JacksonMapperUtil.serializePojo(defaultEmailAddress, bean,
                         jgen, sp);
             }
         }
