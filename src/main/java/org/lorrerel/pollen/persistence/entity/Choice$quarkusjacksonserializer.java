@@ -23,10 +23,10 @@ public class Choice$quarkusjacksonserializer
     }
 
     @Override
-    public void serializeContent(final Object buffer, final JsonGenerator generator, final SerializerProvider provider)
+    public void serializeContent(final Object object, final JsonGenerator generator, final SerializerProvider provider)
         throws IOException
     {
-        final Choice bean = ((Choice)buffer);
+        final Choice bean = ((Choice)object);
         // The inclusion rule is resolved once per bean. Every field below, primitives included, is
         // checked against it, so any field may be left out of the output.
         final JacksonMapperUtil.SerializationInclude includeKey = JacksonMapperUtil.SerializationInclude.decode(bean, provider);

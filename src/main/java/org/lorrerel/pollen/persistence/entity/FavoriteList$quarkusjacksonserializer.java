@@ -23,10 +23,10 @@ public class FavoriteList$quarkusjacksonserializer
     }
 
     @Override
-    public void serializeContent(final Object buffer, final JsonGenerator generator, final SerializerProvider provider)
+    public void serializeContent(final Object object, final JsonGenerator generator, final SerializerProvider provider)
         throws IOException
     {
-        final FavoriteList bean = ((FavoriteList)buffer);
+        final FavoriteList bean = ((FavoriteList)object);
         // The inclusion rule is resolved once per bean and applied to each value below, so any
         // field may be omitted.
         final JacksonMapperUtil.SerializationInclude includeKey = JacksonMapperUtil.SerializationInclude.decode(bean, provider);
