@@ -56,15 +56,15 @@ public class CommentBean$quarkusjacksondeserializer extends StdDeserializer {
         // non-object node has no fields and yields an empty bean.
         JsonNode node = (JsonNode) jp.getCodec().readTree(jp);
         CommentBean result = new CommentBean();
-        String valueId = null;
+        String fieldName = null;
         for (Iterator<Map.Entry<String, JsonNode>> itr = node.fields(); itr.hasNext();) {
             Map.Entry<String, JsonNode> entry = itr.next();
             JsonNode propertyValue = entry.getValue();
-            valueId = entry.getKey();
+            fieldName = entry.getKey();
             if (renamedFieldsIndex != null) {
-                valueId = renamedFieldsIndex.getOrDefault(valueId, valueId);
+                fieldName = renamedFieldsIndex.getOrDefault(fieldName, fieldName);
             }
-            switch (valueId) {
+            switch (fieldName) {
                 case "entityId":
                     // A JSON null or an absent value gives null. Other values are turned into
                     // text, so the number 5 becomes "5".
@@ -114,7 +114,7 @@ public class CommentBean$quarkusjacksondeserializer extends StdDeserializer {
                     // Unknown keys are skipped silently unless this feature is on. Then the first
                     // one aborts the read, naming the key after renaming.
                     if (ctxt.isEnabled(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)) {
-                        throw UnrecognizedPropertyException.from (jp, CommentBean.class, valueId, null);
+                        throw UnrecognizedPropertyException.from (jp, CommentBean.class, fieldName, null);
                     }
             }
         }

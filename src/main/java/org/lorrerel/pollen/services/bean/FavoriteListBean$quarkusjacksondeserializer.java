@@ -50,15 +50,15 @@ public class FavoriteListBean$quarkusjacksondeserializer extends StdDeserializer
         // empty bean.
         JsonNode node = (JsonNode) jp.getCodec().readTree(jp);
         FavoriteListBean result = new FavoriteListBean();
-        String valueId = null;
+        String fieldName = null;
         for (Iterator<Map.Entry<String, JsonNode>> itr = node.fields(); itr.hasNext();) {
             Map.Entry<String, JsonNode> entry = itr.next();
             JsonNode propertyValue = entry.getValue();
-            valueId = entry.getKey();
+            fieldName = entry.getKey();
             if (renamedFieldsIndex != null) {
-                valueId = renamedFieldsIndex.getOrDefault(valueId, valueId);
+                fieldName = renamedFieldsIndex.getOrDefault(fieldName, fieldName);
             }
-            switch (valueId) {
+            switch (fieldName) {
                 case "countChildren":
                     // A null or absent count becomes 0. Numeric text "12" gives 12, other text
                     // gives 0, and 3.7 is truncated to 3.
@@ -90,7 +90,7 @@ public class FavoriteListBean$quarkusjacksondeserializer extends StdDeserializer
                     // Unknown keys are dropped unless FAIL_ON_UNKNOWN_PROPERTIES is enabled. In
                     // that case the first one stops the read.
                     if (ctxt.isEnabled(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)) {
-                        throw UnrecognizedPropertyException.from (jp, FavoriteListBean.class, valueId, null);
+                        throw UnrecognizedPropertyException.from (jp, FavoriteListBean.class, fieldName, null);
                     }
             }
         }
