@@ -115,34 +115,34 @@ public class PollBean$quarkusjacksondeserializer extends StdDeserializer<PollBea
                     }
                 } break;
                 case "creatorEmail": {
-                    String deserialized3;
+                    String creatorEmail;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
                             // asText turns a non-text node into its text form, so 42 becomes "42"
                             // and true becomes "true". An object or array node gives "" rather
                             // than an error. JSON null is kept as null and not turned into the
                             // text "null".
-                            deserialized3 = objectNode.asText();
+                            creatorEmail = objectNode.asText();
                         } else {
-                            deserialized3 = null;
+                            creatorEmail = null;
                         }
                     } else {
-                        deserialized3 = null;
+                        creatorEmail = null;
                     }
-                    bean.setCreatorEmail(deserialized3);
+                    bean.setCreatorEmail(creatorEmail);
                 } break;
                 case "creatorName": {
-                    String deserialized = null;
+                    String creatorName = null;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized = objectNode.asText();
+                            creatorName = objectNode.asText();
                         } else {
-                            deserialized = null;
+                            creatorName = null;
                         }
                     } else {
-                        deserialized = null;
+                        creatorName = null;
                     }
-                    bean.setCreatorName(deserialized);
+                    bean.setCreatorName(creatorName);
                 } break;
                 case "invalidEmails": {
                     try {
@@ -165,62 +165,62 @@ public class PollBean$quarkusjacksondeserializer extends StdDeserializer<PollBea
                     }
                 } break;
                 case "description": {
-                    String deserialized = null;
+                    String description = null;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized = objectNode.asText();
+                            description = objectNode.asText();
                         } else {
-                            deserialized = null;
+                            description = null;
                         }
                     } else {
-                        deserialized = null;
+                        description = null;
                     }
-                    bean.setDescription(deserialized);
+                    bean.setDescription(description);
                 } break;
                 case "participantsIsVisible": {
-                    boolean deserialized2 = false;
+                    boolean participantsIsVisible = false;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
                             // asBoolean never throws. Boolean true, the text "true" and any
                             // non-zero integer give true. Anything else, such as "yes", gives
                             // false. JSON null and a missing value also give false.
-                            deserialized2 = objectNode.asBoolean();
+                            participantsIsVisible = objectNode.asBoolean();
                         } else {
-                            deserialized2 = false;
+                            participantsIsVisible = false;
                         }
                     } else {
-                        deserialized2 = false;
+                        participantsIsVisible = false;
                     }
-                    bean.setParticipantsIsVisible(deserialized2);
+                    bean.setParticipantsIsVisible(participantsIsVisible);
                 } break;
                 case "title": {
-                    String deserialized = null;
+                    String title = null;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized = objectNode.asText();
+                            title = objectNode.asText();
                         } else {
-                            deserialized = null;
+                            title = null;
                         }
                     } else {
-                        deserialized = null;
+                        title = null;
                     }
-                    bean.setTitle(deserialized);
+                    bean.setTitle(title);
                 } break;
                 case "participantInvitedCount": {
-                    long deserialized4 = 0L;
+                    long participantInvitedCount = 0L;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
                             // asLong never throws. 3.9 becomes 3, "12" becomes 12, "abc" becomes
                             // 0, and true becomes 1.
-                            deserialized4 = objectNode.asLong();
+                            participantInvitedCount = objectNode.asLong();
                         } else {
-                            deserialized4 = 0L;
+                            participantInvitedCount = 0L;
                         }
                     } else {
-                        deserialized4 = 0L;
+                        participantInvitedCount = 0L;
                     }
                     // Negative values are accepted as given. No range is enforced here.
-                    bean.setParticipantInvitedCount(deserialized4);
+                    bean.setParticipantInvitedCount(participantInvitedCount);
                 } break;
                 case "voteVisibility": {
                     try {
@@ -231,30 +231,30 @@ public class PollBean$quarkusjacksondeserializer extends StdDeserializer<PollBea
                     }
                 } break;
                 case "commentIsVisible": {
-                    boolean deserialized2 = false;
+                    boolean commentIsVisible = false;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized2 = objectNode.asBoolean();
+                            commentIsVisible = objectNode.asBoolean();
                         } else {
-                            deserialized2 = false;
+                            commentIsVisible = false;
                         }
                     } else {
-                        deserialized2 = false;
+                        commentIsVisible = false;
                     }
-                    bean.setCommentIsVisible(deserialized2);
+                    bean.setCommentIsVisible(commentIsVisible);
                 } break;
                 case "participantCount": {
-                    long deserialized4 = 0L;
+                    long participantCount = 0L;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized4 = objectNode.asLong();
+                            participantCount = objectNode.asLong();
                         } else {
-                            deserialized4 = 0L;
+                            participantCount = 0L;
                         }
                     } else {
-                        deserialized4 = 0L;
+                        participantCount = 0L;
                     }
-                    bean.setParticipantCount(deserialized4);
+                    bean.setParticipantCount(participantCount);
                 } break;
                 case "resultPresentation": {
                     try {
@@ -265,35 +265,35 @@ public class PollBean$quarkusjacksondeserializer extends StdDeserializer<PollBea
                     }
                 } break;
                 case "anonymousVoteAllowed": {
-                    boolean deserialized2 = false;
+                    boolean anonymousVoteAllowed = false;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized2 = objectNode.asBoolean();
+                            anonymousVoteAllowed = objectNode.asBoolean();
                         } else {
-                            deserialized2 = false;
+                            anonymousVoteAllowed = false;
                         }
                     } else {
-                        deserialized2 = false;
+                        anonymousVoteAllowed = false;
                     }
-                    bean.setAnonymousVoteAllowed(deserialized2);
+                    bean.setAnonymousVoteAllowed(anonymousVoteAllowed);
                 } break;
                 case "maxVoters": {
-                    int deserialized8 = 0;
+                    int maxVoters = 0;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
                             // asInt narrows a long value by plain truncation, so 4294967297
                             // becomes 1 instead of failing. Text such as "12" is parsed to 12, 3.9
                             // becomes 3, and text that does not parse gives 0.
-                            deserialized8 = objectNode.asInt();
+                            maxVoters = objectNode.asInt();
                         } else {
-                            deserialized8 = 0;
+                            maxVoters = 0;
                         }
                     } else {
-                        deserialized8 = 0;
+                        maxVoters = 0;
                     }
                     // Zero is stored both for an explicit JSON null and for unparseable text, so
                     // the two cannot be told apart afterwards.
-                    bean.setMaxVoters(deserialized8);
+                    bean.setMaxVoters(maxVoters);
                 } break;
                 case "id": {
                     try {
@@ -308,56 +308,56 @@ public class PollBean$quarkusjacksondeserializer extends StdDeserializer<PollBea
                     }
                 } break;
                 case "newChoiceNotification": {
-                    boolean deserialized2 = false;
+                    boolean newChoiceNotification = false;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized2 = objectNode.asBoolean();
+                            newChoiceNotification = objectNode.asBoolean();
                         } else {
-                            deserialized2 = false;
+                            newChoiceNotification = false;
                         }
                     } else {
-                        deserialized2 = false;
+                        newChoiceNotification = false;
                     }
-                    bean.setNewChoiceNotification(deserialized2);
+                    bean.setNewChoiceNotification(newChoiceNotification);
                 } break;
                 case "continuousResults": {
-                    boolean deserialized2 = false;
+                    boolean continuousResults = false;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized2 = objectNode.asBoolean();
+                            continuousResults = objectNode.asBoolean();
                         } else {
-                            deserialized2 = false;
+                            continuousResults = false;
                         }
                     } else {
-                        deserialized2 = false;
+                        continuousResults = false;
                     }
-                    bean.setContinuousResults(deserialized2);
+                    bean.setContinuousResults(continuousResults);
                 } break;
                 case "builtinPicture": {
-                    String deserialized = null;
+                    String builtinPicture = null;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized = objectNode.asText();
+                            builtinPicture = objectNode.asText();
                         } else {
-                            deserialized = null;
+                            builtinPicture = null;
                         }
                     } else {
-                        deserialized = null;
+                        builtinPicture = null;
                     }
-                    bean.setBuiltinPicture(deserialized);
+                    bean.setBuiltinPicture(builtinPicture);
                 } break;
                 case "canVote": {
-                    boolean deserialized2 = false;
+                    boolean canVote = false;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized2 = objectNode.asBoolean();
+                            canVote = objectNode.asBoolean();
                         } else {
-                            deserialized2 = false;
+                            canVote = false;
                         }
                     } else {
-                        deserialized2 = false;
+                        canVote = false;
                     }
-                    bean.setCanVote(deserialized2);
+                    bean.setCanVote(canVote);
                 } break;
                 case "createDate": {
                     try {
@@ -368,30 +368,30 @@ public class PollBean$quarkusjacksondeserializer extends StdDeserializer<PollBea
                     }
                 } break;
                 case "notificationLocale": {
-                    String deserialized = null;
+                    String notificationLocale = null;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized = objectNode.asText();
+                            notificationLocale = objectNode.asText();
                         } else {
-                            deserialized = null;
+                            notificationLocale = null;
                         }
                     } else {
-                        deserialized = null;
+                        notificationLocale = null;
                     }
-                    bean.setNotificationLocale(deserialized);
+                    bean.setNotificationLocale(notificationLocale);
                 } break;
                 case "voteNotification": {
-                    boolean deserialized2 = false;
+                    boolean voteNotification = false;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized2 = objectNode.asBoolean();
+                            voteNotification = objectNode.asBoolean();
                         } else {
-                            deserialized2 = false;
+                            voteNotification = false;
                         }
                     } else {
-                        deserialized2 = false;
+                        voteNotification = false;
                     }
-                    bean.setVoteNotification(deserialized2);
+                    bean.setVoteNotification(voteNotification);
                 } break;
                 case "pollType": {
                     try {
@@ -402,17 +402,17 @@ public class PollBean$quarkusjacksondeserializer extends StdDeserializer<PollBea
                     }
                 } break;
                 case "voteIsVisible": {
-                    boolean deserialized2 = false;
+                    boolean voteIsVisible = false;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized2 = objectNode.asBoolean();
+                            voteIsVisible = objectNode.asBoolean();
                         } else {
-                            deserialized2 = false;
+                            voteIsVisible = false;
                         }
                     } else {
-                        deserialized2 = false;
+                        voteIsVisible = false;
                     }
-                    bean.setVoteIsVisible(deserialized2);
+                    bean.setVoteIsVisible(voteIsVisible);
                 } break;
                 case "commentVisibility": {
                     try {
@@ -423,30 +423,30 @@ public class PollBean$quarkusjacksondeserializer extends StdDeserializer<PollBea
                     }
                 } break;
                 case "permission": {
-                    String deserialized = null;
+                    String permission = null;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized = objectNode.asText();
+                            permission = objectNode.asText();
                         } else {
-                            deserialized = null;
+                            permission = null;
                         }
                     } else {
-                        deserialized = null;
+                        permission = null;
                     }
-                    bean.setPermission(deserialized);
+                    bean.setPermission(permission);
                 } break;
                 case "entityId": {
-                    String deserialized = null;
+                    String entityId = null;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized = objectNode.asText();
+                            entityId = objectNode.asText();
                         } else {
-                            deserialized = null;
+                            entityId = null;
                         }
                     } else {
-                        deserialized = null;
+                        entityId = null;
                     }
-                    bean.setEntityId(deserialized);
+                    bean.setEntityId(entityId);
                 } break;
                 case "resultVisibility": {
                     try {
@@ -457,43 +457,43 @@ public class PollBean$quarkusjacksondeserializer extends StdDeserializer<PollBea
                     }
                 } break;
                 case "picture": {
-                    String deserialized = null;
+                    String picture = null;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized = objectNode.asText();
+                            picture = objectNode.asText();
                         } else {
-                            deserialized = null;
+                            picture = null;
                         }
                     } else {
-                        deserialized = null;
+                        picture = null;
                     }
-                    bean.setPicture(deserialized);
+                    bean.setPicture(picture);
                 } break;
                 case "commentCount": {
-                    long deserialized4 = 0L;
+                    long commentCount = 0L;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized4 = objectNode.asLong();
+                            commentCount = objectNode.asLong();
                         } else {
-                            deserialized4 = 0L;
+                            commentCount = 0L;
                         }
                     } else {
-                        deserialized4 = 0L;
+                        commentCount = 0L;
                     }
-                    bean.setCommentCount(deserialized4);
+                    bean.setCommentCount(commentCount);
                 } break;
                 case "notifyMeHoursBeforePollEnds": {
-                    int deserialized8 = 0;
+                    int notifyMeHoursBeforePollEnds = 0;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized8 = objectNode.asInt();
+                            notifyMeHoursBeforePollEnds = objectNode.asInt();
                         } else {
-                            deserialized8 = 0;
+                            notifyMeHoursBeforePollEnds = 0;
                         }
                     } else {
-                        deserialized8 = 0;
+                        notifyMeHoursBeforePollEnds = 0;
                     }
-                    bean.setNotifyMeHoursBeforePollEnds(deserialized8);
+                    bean.setNotifyMeHoursBeforePollEnds(notifyMeHoursBeforePollEnds);
                 } break;
                 case "beginDate": {
                     try {
@@ -504,30 +504,30 @@ public class PollBean$quarkusjacksondeserializer extends StdDeserializer<PollBea
                     }
                 } break;
                 case "gtuValidated": {
-                    boolean deserialized2 = false;
+                    boolean gtuValidated = false;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized2 = objectNode.asBoolean();
+                            gtuValidated = objectNode.asBoolean();
                         } else {
-                            deserialized2 = false;
+                            gtuValidated = false;
                         }
                     } else {
-                        deserialized2 = false;
+                        gtuValidated = false;
                     }
-                    bean.setGtuValidated(deserialized2);
+                    bean.setGtuValidated(gtuValidated);
                 } break;
                 case "resultIsVisible": {
-                    boolean deserialized2 = false;
+                    boolean resultIsVisible = false;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized2 = objectNode.asBoolean();
+                            resultIsVisible = objectNode.asBoolean();
                         } else {
-                            deserialized2 = false;
+                            resultIsVisible = false;
                         }
                     } else {
-                        deserialized2 = false;
+                        resultIsVisible = false;
                     }
-                    bean.setResultIsVisible(deserialized2);
+                    bean.setResultIsVisible(resultIsVisible);
                 } break;
                 case "report": {
                     try {
@@ -538,43 +538,43 @@ public class PollBean$quarkusjacksondeserializer extends StdDeserializer<PollBea
                     }
                 } break;
                 case "closed": {
-                    boolean deserialized2 = false;
+                    boolean closed = false;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized2 = objectNode.asBoolean();
+                            closed = objectNode.asBoolean();
                         } else {
-                            deserialized2 = false;
+                            closed = false;
                         }
                     } else {
-                        deserialized2 = false;
+                        closed = false;
                     }
-                    bean.setClosed(deserialized2);
+                    bean.setClosed(closed);
                 } break;
                 case "commentNotification": {
-                    boolean deserialized2 = false;
+                    boolean commentNotification = false;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized2 = objectNode.asBoolean();
+                            commentNotification = objectNode.asBoolean();
                         } else {
-                            deserialized2 = false;
+                            commentNotification = false;
                         }
                     } else {
-                        deserialized2 = false;
+                        commentNotification = false;
                     }
-                    bean.setCommentNotification(deserialized2);
+                    bean.setCommentNotification(commentNotification);
                 } break;
                 case "creatorAvatar": {
-                    String deserialized = null;
+                    String creatorAvatar = null;
                     if (objectNode != null) {
                         if (!objectNode.isNull()) {
-                            deserialized = objectNode.asText();
+                            creatorAvatar = objectNode.asText();
                         } else {
-                            deserialized = null;
+                            creatorAvatar = null;
                         }
                     } else {
-                        deserialized = null;
+                        creatorAvatar = null;
                     }
-                    bean.setCreatorAvatar(deserialized);
+                    bean.setCreatorAvatar(creatorAvatar);
                 } break;
                 case "status": {
                     try {
