@@ -2583,7 +2583,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     }
 
     /**
-     * Startup task that rebuilds the REST endpoint model. Its deploy methods share one serializers
+     * Startup task that rebuilds the REST endpoint model. Its deploy methods share one objects
      * array, and slots are read and written across them, so each slot index is an agreement between
      * the methods that fill a slot and the methods that read it.
      */
@@ -2595,11 +2595,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
      * written at the end, so the array needs a length of at least 258, or an
      * ArrayIndexOutOfBoundsException is thrown after all other work is done.
      */
-    public void deploy_6(StartupContext context, Object[] serializers) {
+    public void deploy_6(StartupContext context, Object[] objects) {
         // This object was created earlier and only gets its thread flag here. The cast throws
         // ClassCastException if slot 62 holds another type. It joins the class's method list after
         // the entries from slots 67 to 69.
-        ServerResourceMethod serverResourceMethod = (ServerResourceMethod)serializers[62];
+        ServerResourceMethod serverResourceMethod = (ServerResourceMethod)objects[62];
         serverResourceMethod.setRunOnVirtualThread(false);
         // Capacity 2 fits the two customizers added next. The list keeps them in insertion order:
         // compression first, then observability. Every endpoint below repeats this pattern.
@@ -2608,7 +2608,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler = new ResteasyReactiveCompressionHandler();
         // One set instance, from slot 5, is given to all ten compression handlers, so a change to
         // it is seen by every endpoint.
-        Set set = (Set)serializers[5];
+        Set set = (Set)objects[5];
         resteasyReactiveCompressionHandler.setCompressMediaTypes(set);
         // valueOf needs the exact constant name. A misspelt name throws IllegalArgumentException
         // at startup rather than failing to compile.
@@ -2637,7 +2637,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         stringArray[0] = "application/json";
         // One array, from slot 63, is passed to all ten methods built here. They share the
         // instance, so it is not copied per method.
-        String[] stringArray2 = (String[])serializers[63];
+        String[] stringArray2 = (String[])objects[63];
         // Collections.emptySet() is immutable, so any attempt to add to this set throws
         // UnsupportedOperationException.
         Set set2 = Collections.emptySet();
@@ -2647,7 +2647,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Object object = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:57");
         // The set instances are shared between methods: slot 30 by addChoice and clonePoll, slot
         // 11 by createPoll and editPollPost, and slot 34 by assignPoll, closePoll and reopenPoll.
-        HashSet hashSet = (HashSet)serializers[3];
+        HashSet hashSet = (HashSet)objects[3];
         ServerResourceMethod serverResourceMethod2 = new ServerResourceMethod("GET", "/polls/{pollId}", stringArray, null, stringArray2, set2, "getPoll", "Lorg/lorrerel/pollen/services/bean/PollBean;", "org.lorrerel.pollen.services.bean.PollBean", methodParameterArray, true, false, false, false, null, (Supplier)object, (Set)hashSet, (List)arrayList, null, false);
         serverResourceMethod2.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.PollApi");
         serverResourceMethod2.setFileFormNames(Collections.emptySet());
@@ -2683,7 +2683,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] methodParameterArray2 = new MethodParameter[4];
         // The first getPolls parameter is taken ready-made from slot 64. The three query
         // parameters follow in the order search, use, filter.
-        methodParameterArray2[0] = (MethodParameter)(ServerMethodParameter)serializers[64];
+        methodParameterArray2[0] = (MethodParameter)(ServerMethodParameter)objects[64];
         methodParameterArray2[1] = (MethodParameter)serverMethodParameter2;
         methodParameterArray2[2] = (MethodParameter)serverMethodParameter3;
         methodParameterArray2[3] = (MethodParameter)serverMethodParameter4;
@@ -2691,7 +2691,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         stringArray3[0] = "application/json";
         Set set3 = Collections.emptySet();
         Object object2 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:58");
-        HashSet hashSet2 = (HashSet)serializers[65];
+        HashSet hashSet2 = (HashSet)objects[65];
         ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("GET", "/polls", stringArray3, null, stringArray2, set3, "getPolls", "Lorg/lorrerel/pollen/rest/api/beans/PaginationResultBean<Lorg/lorrerel/pollen/services/bean/PollBean;>;", "org.lorrerel.pollen.rest.api.beans.PaginationResultBean", methodParameterArray2, true, false, false, false, null, (Supplier)object2, (Set)hashSet2, (List)arrayList2, null, false);
         serverResourceMethod3.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.PollApi");
         serverResourceMethod3.setFileFormNames(Collections.emptySet());
@@ -2729,7 +2729,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         stringArray4[0] = "application/json";
         Set set4 = Collections.emptySet();
         Object object3 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:59");
-        HashSet hashSet3 = (HashSet)serializers[30];
+        HashSet hashSet3 = (HashSet)objects[30];
         ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/choices", stringArray4, null, stringArray2, set4, "addChoice", "Lorg/lorrerel/pollen/services/bean/PollenEntityRef<Lorg/lorrerel/pollen/persistence/entity/Choice;>;", "org.lorrerel.pollen.services.bean.PollenEntityRef", methodParameterArray3, true, false, false, false, null, (Supplier)object3, (Set)hashSet3, (List)arrayList3, null, false);
         serverResourceMethod4.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.PollApi");
         serverResourceMethod4.setFileFormNames(Collections.emptySet());
@@ -2780,7 +2780,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         stringArray6[0] = "application/json";
         Set set6 = Collections.emptySet();
         Object object5 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:61");
-        HashSet hashSet4 = (HashSet)serializers[11];
+        HashSet hashSet4 = (HashSet)objects[11];
         ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("POST", "/polls", stringArray6, null, stringArray2, set6, "createPoll", "Lorg/lorrerel/pollen/services/bean/PollenEntityRef<Lorg/lorrerel/pollen/persistence/entity/Poll;>;", "org.lorrerel.pollen.services.bean.PollenEntityRef", methodParameterArray5, true, false, false, false, null, (Supplier)object5, (Set)hashSet4, (List)arrayList5, null, false);
         serverResourceMethod6.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.PollApi");
         serverResourceMethod6.setFileFormNames(Collections.emptySet());
@@ -2832,7 +2832,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         stringArray8[0] = "application/json";
         Set set8 = Collections.emptySet();
         Object object7 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:63");
-        HashSet hashSet5 = (HashSet)serializers[34];
+        HashSet hashSet5 = (HashSet)objects[34];
         ServerResourceMethod serverResourceMethod8 = new ServerResourceMethod("PUT", "/polls/{pollId}/assign", stringArray8, null, stringArray2, set8, "assignPoll", "Lorg/lorrerel/pollen/services/bean/PollBean;", "org.lorrerel.pollen.services.bean.PollBean", methodParameterArray7, true, false, false, false, null, (Supplier)object7, (Set)hashSet5, (List)arrayList7, null, false);
         serverResourceMethod8.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.PollApi");
         serverResourceMethod8.setFileFormNames(Collections.emptySet());
@@ -2882,7 +2882,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         stringArray10[0] = "application/json";
         Set set10 = Collections.emptySet();
         Object object9 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:65");
-        HashSet hashSet6 = (HashSet)serializers[37];
+        HashSet hashSet6 = (HashSet)objects[37];
         ServerResourceMethod serverResourceMethod10 = new ServerResourceMethod("PUT", "/polls/{pollId}", stringArray10, null, stringArray2, set10, "editPollPut", "Lorg/lorrerel/pollen/services/bean/PollBean;", "org.lorrerel.pollen.services.bean.PollBean", methodParameterArray9, true, false, false, false, null, (Supplier)object9, (Set)hashSet6, (List)arrayList9, null, false);
         serverResourceMethod10.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.PollApi");
         serverResourceMethod10.setFileFormNames(Collections.emptySet());
@@ -2916,13 +2916,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The method list of the class in slot 66 is changed in place. After this method, the
         // entries follow slots 67, 68 and 69, then slot 62, then the ten methods in the order they
         // were built.
-        ResourceClass resourceClass = (ResourceClass)serializers[66];
+        ResourceClass resourceClass = (ResourceClass)objects[66];
         List list = resourceClass.getMethods();
-        ServerResourceMethod serverResourceMethod12 = (ServerResourceMethod)serializers[67];
+        ServerResourceMethod serverResourceMethod12 = (ServerResourceMethod)objects[67];
         ((Collection)list).add(serverResourceMethod12);
-        ServerResourceMethod serverResourceMethod13 = (ServerResourceMethod)serializers[68];
+        ServerResourceMethod serverResourceMethod13 = (ServerResourceMethod)objects[68];
         ((Collection)list).add(serverResourceMethod13);
-        ServerResourceMethod serverResourceMethod14 = (ServerResourceMethod)serializers[69];
+        ServerResourceMethod serverResourceMethod14 = (ServerResourceMethod)objects[69];
         ((Collection)list).add(serverResourceMethod14);
         ((Collection)list).add(serverResourceMethod);
         ((Collection)list).add(serverResourceMethod2);
@@ -2940,19 +2940,19 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         resourceClass.setPath("/v1");
         resourceClass.setPathParameters(Collections.emptySet());
         resourceClass.setPerRequestResource(false);
-        ((Collection)(List)serializers[7]).add(resourceClass);
+        ((Collection)(List)objects[7]).add(resourceClass);
         // CommentResource is only started here. Its exception mapper map is the instance from slot
         // 8, and its factory comes from key 67. It is stored in slot 70 for a later step to
         // complete.
         ResourceClass resourceClass2 = new ResourceClass();
-        resourceClass2.setClassLevelExceptionMappers((Map)(HashMap)serializers[8]);
+        resourceClass2.setClassLevelExceptionMappers((Map)(HashMap)objects[8]);
         resourceClass2.setClassName("org.lorrerel.pollen.rest.api.v2.CommentResource");
         resourceClass2.setFactory((BeanFactory)context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:67"));
         resourceClass2.setFormParamRequired(false);
-        serializers[70] = resourceClass2;
+        objects[70] = resourceClass2;
         // Slot 257 keeps the addChoice body parameter built at 124 for reuse after this method
         // returns.
-        serializers[257] = serverMethodParameter7;
+        objects[257] = serverMethodParameter7;
     }
 
     /**
