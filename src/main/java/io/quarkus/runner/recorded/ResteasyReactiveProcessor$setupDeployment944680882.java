@@ -1791,14 +1791,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // editChildListPost, editMemberPost and the LDAP import. Slot 11 serves createFavoriteList
         // and editFavoriteListPost, and slot 31 serves the voter list import.
         HashSet hashSet = (HashSet) array[30];
-        ServerResourceMethod serverMethodParameter4 = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}/lists", strArr,
+        ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}/lists", strArr,
                 null, consumes, emptySet, "addChildList",
                 "Lorg/lorrerel/pollen/services/bean/PollenEntityRef<Lorg/lorrerel/pollen/persistence/entity/ChildFavoriteList;>;",
                 "org.lorrerel.pollen.services.bean.PollenEntityRef", methodParameterArray, true, false, false, false, null,
                 (Supplier) supplier3, (Set) hashSet, list2, null, false);
-        serverMethodParameter4.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
-        serverMethodParameter4.setFileFormNames(Collections.emptySet());
-        serverMethodParameter4.setRunOnVirtualThread(false);
+        serverResourceMethod4.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
+        serverResourceMethod4.setFileFormNames(Collections.emptySet());
+        serverResourceMethod4.setRunOnVirtualThread(false);
         // Each customizer list holds exactly two entries in this order: the fixed compression
         // customizer, then the observability customizer. That is why the list is created with
         // capacity 2.
@@ -1839,14 +1839,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         strArr2[0] = "application/json";
         Set emptySet2 = Collections.emptySet();
         Object supplier5 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:35");
-        ServerResourceMethod serverMethodParameter8 = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}/members", strArr2,
+        ServerResourceMethod serverResourceMethod8 = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}/members", strArr2,
                 null, consumes, emptySet2, "addMember",
                 "Lorg/lorrerel/pollen/services/bean/PollenEntityRef<Lorg/lorrerel/pollen/persistence/entity/FavoriteListMember;>;",
                 "org.lorrerel.pollen.services.bean.PollenEntityRef", methodParameterArray2, true, false, false, false, null,
                 (Supplier) supplier5, (Set) hashSet, (List) list4, null, false);
-        serverMethodParameter8.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
-        serverMethodParameter8.setFileFormNames(Collections.emptySet());
-        serverMethodParameter8.setRunOnVirtualThread(false);
+        serverResourceMethod8.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
+        serverResourceMethod8.setFileFormNames(Collections.emptySet());
+        serverResourceMethod8.setRunOnVirtualThread(false);
         ArrayList list5 = new ArrayList<>(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer5 = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler3 = new ResteasyReactiveCompressionHandler();
@@ -1873,14 +1873,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         HashSet hashSet2 = (HashSet) array[11];
         // createFavoriteList has only a body parameter and a route with no template variables, so
         // it uses the slot 11 annotation names.
-        ServerResourceMethod serverMethodParameter12 = new ServerResourceMethod("POST", "/favoriteLists", strArr3, null, consumes, emptySet3,
+        ServerResourceMethod serverResourceMethod12 = new ServerResourceMethod("POST", "/favoriteLists", strArr3, null, consumes, emptySet3,
                 "createFavoriteList",
                 "Lorg/lorrerel/pollen/services/bean/PollenEntityRef<Lorg/lorrerel/pollen/persistence/entity/FavoriteList;>;",
                 "org.lorrerel.pollen.services.bean.PollenEntityRef", methodParameterArray3, true, false, false, false, null,
                 (Supplier) supplier6, (Set) hashSet2, (List) list5, null, false);
-        serverMethodParameter12.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
-        serverMethodParameter12.setFileFormNames(Collections.emptySet());
-        serverMethodParameter12.setRunOnVirtualThread(false);
+        serverResourceMethod12.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
+        serverResourceMethod12.setFileFormNames(Collections.emptySet());
+        serverResourceMethod12.setRunOnVirtualThread(false);
         ArrayList list6 = new ArrayList<>(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer6 = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler4 = new ResteasyReactiveCompressionHandler();
@@ -1909,14 +1909,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         strArr4[0] = "application/json";
         Set emptySet4 = Collections.emptySet();
         Object supplier8 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:37");
-        ServerResourceMethod serverMethodParameter16 = new ServerResourceMethod("POST",
+        ServerResourceMethod serverResourceMethod16 = new ServerResourceMethod("POST",
                 "/favoriteLists/{favoriteListId}/lists/{childListId}", strArr4, null, consumes, emptySet4, "editChildListPost",
                 "Lorg/lorrerel/pollen/services/bean/ChildFavoriteListBean;",
                 "org.lorrerel.pollen.services.bean.ChildFavoriteListBean", methodParameterArray4, true, false, false, false, null,
                 (Supplier) supplier8, (Set) hashSet, (List) list6, null, false);
-        serverMethodParameter16.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
-        serverMethodParameter16.setFileFormNames(Collections.emptySet());
-        serverMethodParameter16.setRunOnVirtualThread(false);
+        serverResourceMethod16.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
+        serverResourceMethod16.setFileFormNames(Collections.emptySet());
+        serverResourceMethod16.setRunOnVirtualThread(false);
         ArrayList list7 = new ArrayList<>(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer7 = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler5 = new ResteasyReactiveCompressionHandler();
@@ -1936,13 +1936,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         strArr5[0] = "application/json";
         Set emptySet5 = Collections.emptySet();
         Object supplier9 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:38");
-        ServerResourceMethod serverMethodParameter20 = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}", strArr5, null,
+        ServerResourceMethod serverResourceMethod20 = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}", strArr5, null,
                 consumes, emptySet5, "editFavoriteListPost", "Lorg/lorrerel/pollen/services/bean/FavoriteListBean;",
                 "org.lorrerel.pollen.services.bean.FavoriteListBean", methodParameterArray5, true, false, false, false, null,
                 (Supplier) supplier9, (Set) hashSet2, (List) list7, null, false);
-        serverMethodParameter20.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
-        serverMethodParameter20.setFileFormNames(Collections.emptySet());
-        serverMethodParameter20.setRunOnVirtualThread(false);
+        serverResourceMethod20.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
+        serverResourceMethod20.setFileFormNames(Collections.emptySet());
+        serverResourceMethod20.setRunOnVirtualThread(false);
         ArrayList list8 = new ArrayList<>(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer8 = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler6 = new ResteasyReactiveCompressionHandler();
@@ -1970,14 +1970,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         strArr6[0] = "application/json";
         Set emptySet6 = Collections.emptySet();
         Object supplier11 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:39");
-        ServerResourceMethod serverMethodParameter24 = new ServerResourceMethod("POST",
+        ServerResourceMethod serverResourceMethod24 = new ServerResourceMethod("POST",
                 "/favoriteLists/{favoriteListId}/members/{memberId}", strArr6, null, consumes, emptySet6, "editMemberPost",
                 "Lorg/lorrerel/pollen/services/bean/FavoriteListMemberBean;",
                 "org.lorrerel.pollen.services.bean.FavoriteListMemberBean", methodParameterArray6, true, false, false, false, null,
                 (Supplier) supplier11, (Set) hashSet, (List) list8, null, false);
-        serverMethodParameter24.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
-        serverMethodParameter24.setFileFormNames(Collections.emptySet());
-        serverMethodParameter24.setRunOnVirtualThread(false);
+        serverResourceMethod24.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
+        serverResourceMethod24.setFileFormNames(Collections.emptySet());
+        serverResourceMethod24.setRunOnVirtualThread(false);
         String[] strArr7 = new String[1];
         strArr7[0] = "multipart/form-data";
         ArrayList list9 = new ArrayList<>(2);
@@ -2025,12 +2025,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The fourth boolean is true only for the two multipart methods; every JSON-consuming
         // method passes false there. The descriptor "V" with "void" marks a method returning
         // nothing.
-        ServerResourceMethod serverMethodParameter28 = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}/importCsv",
+        ServerResourceMethod serverResourceMethod28 = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}/importCsv",
                 strArr8, null, strArr7, emptySet7, "importFavoriteListMembersFromCsv", "V", "void", methodParameterArray7, true, false, false,
                 true, null, (Supplier) supplier13, (Set) set5, (List) list9, null, false);
-        serverMethodParameter28.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
-        serverMethodParameter28.setFileFormNames(Collections.emptySet());
-        serverMethodParameter28.setRunOnVirtualThread(false);
+        serverResourceMethod28.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
+        serverResourceMethod28.setFileFormNames(Collections.emptySet());
+        serverResourceMethod28.setRunOnVirtualThread(false);
         ArrayList list10 = new ArrayList<>(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer10 = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler8 = new ResteasyReactiveCompressionHandler();
@@ -2064,12 +2064,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         strArr9[0] = "application/json";
         Set emptySet8 = Collections.emptySet();
         Object supplier15 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:41");
-        ServerResourceMethod serverMethodParameter32 = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}/importLdap",
+        ServerResourceMethod serverResourceMethod32 = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}/importLdap",
                 strArr9, null, consumes, emptySet8, "importFavoriteListMembersFromLdap", "V", "void", methodParameterArray8, true, false,
                 false, false, null, (Supplier) supplier15, (Set) hashSet, (List) list10, null, false);
-        serverMethodParameter32.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
-        serverMethodParameter32.setFileFormNames(Collections.emptySet());
-        serverMethodParameter32.setRunOnVirtualThread(false);
+        serverResourceMethod32.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
+        serverResourceMethod32.setFileFormNames(Collections.emptySet());
+        serverResourceMethod32.setRunOnVirtualThread(false);
         ArrayList list11 = new ArrayList<>(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer11 = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler9 = new ResteasyReactiveCompressionHandler();
@@ -2099,14 +2099,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Object supplier17 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:42");
         HashSet hashSet3 = (HashSet) array[31];
         // The voter list import alone uses the annotation-name set from slot 31.
-        ServerResourceMethod serverMethodParameter36 = new ServerResourceMethod("POST", "/favoriteLists/importVoterList", strArr10, null,
+        ServerResourceMethod serverResourceMethod36 = new ServerResourceMethod("POST", "/favoriteLists/importVoterList", strArr10, null,
                 consumes, emptySet9, "importFavoriteListMembersFromVoterList",
                 "Lorg/lorrerel/pollen/services/bean/FavoriteListBean;",
                 "org.lorrerel.pollen.services.bean.FavoriteListBean", methodParameterArray9, true, false, false, false, null,
                 (Supplier) supplier17, (Set) hashSet3, (List) list11, null, false);
-        serverMethodParameter36.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
-        serverMethodParameter36.setFileFormNames(Collections.emptySet());
-        serverMethodParameter36.setRunOnVirtualThread(false);
+        serverResourceMethod36.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
+        serverResourceMethod36.setFileFormNames(Collections.emptySet());
+        serverResourceMethod36.setRunOnVirtualThread(false);
         String[] strArr11 = new String[1];
         strArr11[0] = "multipart/form-data";
         ArrayList list12 = new ArrayList<>(2);
@@ -2135,12 +2135,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Object supplier18 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:43");
         // The descriptor "I" with "int" marks a primitive int return. The method takes only the
         // shared multipart parameter.
-        ServerResourceMethod serverMethodParameter38 = new ServerResourceMethod("POST", "/favoriteLists/imports", strArr12, null, strArr11,
+        ServerResourceMethod serverResourceMethod38 = new ServerResourceMethod("POST", "/favoriteLists/imports", strArr12, null, strArr11,
                 emptySet10, "importFavoriteLists", "I", "int", methodParameterArray10, true, false, false, true, null,
                 (Supplier) supplier18, (Set) set6, (List) list12, null, false);
-        serverMethodParameter38.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
-        serverMethodParameter38.setFileFormNames(Collections.emptySet());
-        serverMethodParameter38.setRunOnVirtualThread(false);
+        serverResourceMethod38.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
+        serverResourceMethod38.setFileFormNames(Collections.emptySet());
+        serverResourceMethod38.setRunOnVirtualThread(false);
         ArrayList list13 = new ArrayList<>(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer13 = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler11 = new ResteasyReactiveCompressionHandler();
@@ -2171,16 +2171,16 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Slots 51 to 60 hold the ten methods in build order: addChildList, addMember,
         // createFavoriteList, editChildListPost, editFavoriteListPost, editMemberPost, the CSV
         // import, the LDAP import, the voter list import, and importFavoriteLists.
-        array[51] = serverMethodParameter4;
-        array[52] = serverMethodParameter8;
-        array[53] = serverMethodParameter12;
-        array[54] = serverMethodParameter16;
-        array[55] = serverMethodParameter20;
-        array[56] = serverMethodParameter24;
-        array[57] = serverMethodParameter28;
-        array[58] = serverMethodParameter32;
-        array[59] = serverMethodParameter36;
-        array[60] = serverMethodParameter38;
+        array[51] = serverResourceMethod4;
+        array[52] = serverResourceMethod8;
+        array[53] = serverResourceMethod12;
+        array[54] = serverResourceMethod16;
+        array[55] = serverResourceMethod20;
+        array[56] = serverResourceMethod24;
+        array[57] = serverResourceMethod28;
+        array[58] = serverResourceMethod32;
+        array[59] = serverResourceMethod36;
+        array[60] = serverResourceMethod38;
         array[133] = serverMethodParameter26;
         // set6 and set5 are published in slots 184 and 198 after already being passed to the two
         // multipart methods. Any mutation through those slots reaches those methods too.
