@@ -3026,16 +3026,16 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // endpoint to the wrong object. The value is cast to an EndpointInvoker supplier only when the
         // method is constructed.
         java.lang.Object object130 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:68");
-        java.lang.String[] buildTimeConditions150 = null;
-        org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor buildTimeConditions160 = null;
-        // recordedInvoker is false and nonBlockingReason is null, and both are passed unchanged.
-        boolean recordedInvoker170 = false;
-        java.util.List nonBlockingReason180 = null;
+        java.lang.String[] consumes150 = null;
+        org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor parameterExtractor160 = null;
+        // encoded is false and subResourceMethods is null, and both are passed unchanged.
+        boolean encoded170 = false;
+        java.util.List subResourceMethods180 = null;
         // Argument five is null here, while POST and PUT pass a one-entry media type array in that
         // position. DELETE and GET therefore declare no request body type. The supplier from the
         // context value, the annotation-name set and the customizer list are all specific to this
         // endpoint.
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod190 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("DELETE", "/{commentId}", array110, null, buildTimeConditions150, set120, "deletePollComment", "V", "void", methodParameters100, true, false, false, false, nonBlockingReason180, (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) object130, (java.util.Set<java.lang.String>) set2, (java.util.List) list10, buildTimeConditions160, recordedInvoker170);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod190 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("DELETE", "/{commentId}", array110, null, consumes150, set120, "deletePollComment", "V", "void", methodParameters100, true, false, false, false, subResourceMethods180, (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) object130, (java.util.Set<java.lang.String>) set2, (java.util.List) list10, parameterExtractor160, encoded170);
         // The actual declaring class is CommentResource, but the class holding the method with the
         // JAX-RS annotations is CommentApi. Both names must stay in step with those types.
         serverResourceMethod190.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v2.CommentResource");
@@ -3116,13 +3116,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         array570[0] = "application/json";
         java.util.Set set580 = java.util.Collections.emptySet();
         java.lang.Object object590 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:69");
-        java.lang.String[] buildTimeConditions610 = null;
-        org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor buildTimeConditions620 = null;
-        boolean recordedInvoker630 = false;
-        java.util.List nonBlockingReason640 = null;
+        java.lang.String[] consumes610 = null;
+        org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor parameterExtractor620 = null;
+        boolean encoded630 = false;
+        java.util.List subResourceMethods640 = null;
         // The GET path "" maps to the class path itself. The return type is given both as a
         // descriptor and as a dotted class name, and the two must name the same class.
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod650 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "", array570, null, buildTimeConditions610, set580, "getPollComments", "Lorg/lorrerel/pollen/rest/api/v2/model/PaginatedCommentsDto;", "org.lorrerel.pollen.rest.api.v2.model.PaginatedCommentsDto", methodParameters560, true, false, false, false, nonBlockingReason640, (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) object590, (java.util.Set<java.lang.String>) set260, (java.util.List) list210, buildTimeConditions620, recordedInvoker630);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod650 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "", array570, null, consumes610, set580, "getPollComments", "Lorg/lorrerel/pollen/rest/api/v2/model/PaginatedCommentsDto;", "org.lorrerel.pollen.rest.api.v2.model.PaginatedCommentsDto", methodParameters560, true, false, false, false, subResourceMethods640, (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) object590, (java.util.Set<java.lang.String>) set260, (java.util.List) list210, parameterExtractor620, encoded630);
         serverResourceMethod650.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v2.CommentResource");
         serverResourceMethod650.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.lorrerel.pollen.rest.api.v2.api.CommentApi");
         java.util.Set set660 = java.util.Collections.emptySet();
@@ -3165,11 +3165,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         array830[0] = "application/json";
         java.util.Set set840 = java.util.Collections.emptySet();
         java.lang.Object object850 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:70");
-        boolean recordedInvoker890 = false;
-        java.util.List nonBlockingReason900 = null;
+        boolean encoded890 = false;
+        java.util.List subResourceMethods900 = null;
         // array670 ("application/json") goes into the slot that DELETE and GET leave null, so this
         // endpoint takes a JSON body. The body parameter in methodParameters820 depends on it.
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod910 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "", array830, null, array670, set840, "createPollComment", "Lorg/lorrerel/pollen/rest/api/v2/model/CommentRefDto;", "org.lorrerel.pollen.rest.api.v2.model.CommentRefDto", methodParameters820, true, false, false, false, nonBlockingReason900, (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) object850, (java.util.Set<java.lang.String>) set740, (java.util.List) list680, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, recordedInvoker890);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod910 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "", array830, null, array670, set840, "createPollComment", "Lorg/lorrerel/pollen/rest/api/v2/model/CommentRefDto;", "org.lorrerel.pollen.rest.api.v2.model.CommentRefDto", methodParameters820, true, false, false, false, subResourceMethods900, (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) object850, (java.util.Set<java.lang.String>) set740, (java.util.List) list680, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, encoded890);
         serverResourceMethod910.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v2.CommentResource");
         serverResourceMethod910.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.lorrerel.pollen.rest.api.v2.api.CommentApi");
         java.util.Set set920 = java.util.Collections.emptySet();
@@ -3218,9 +3218,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         array1110[0] = "application/json";
         java.util.Set set1120 = java.util.Collections.emptySet();
         java.lang.Object object1130 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:71");
-        boolean recordedInvoker1170 = false;
-        java.util.List nonBlockingReason1180 = null;
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod1190 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("PUT", "/{commentId}", array1110, null, array930, set1120, "updatePollComment", "Lorg/lorrerel/pollen/rest/api/v2/model/CommentRefDto;", "org.lorrerel.pollen.rest.api.v2.model.CommentRefDto", methodParameters1100, true, false, false, false, nonBlockingReason1180, (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) object1130, (java.util.Set<java.lang.String>) set1000, (java.util.List) list940, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, recordedInvoker1170);
+        boolean encoded1170 = false;
+        java.util.List subResourceMethods1180 = null;
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod1190 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("PUT", "/{commentId}", array1110, null, array930, set1120, "updatePollComment", "Lorg/lorrerel/pollen/rest/api/v2/model/CommentRefDto;", "org.lorrerel.pollen.rest.api.v2.model.CommentRefDto", methodParameters1100, true, false, false, false, subResourceMethods1180, (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) object1130, (java.util.Set<java.lang.String>) set1000, (java.util.List) list940, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, encoded1170);
         serverResourceMethod1190.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v2.CommentResource");
         serverResourceMethod1190.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.lorrerel.pollen.rest.api.v2.api.CommentApi");
         java.util.Set set1200 = java.util.Collections.emptySet();
@@ -3304,11 +3304,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         java.lang.Object object1500 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:73");
         // The annotation-name set in slot 22 is shared by deleteMember and deleteVoterList.
         java.util.Set set1510 = (java.util.HashSet) parameters[22];
-        boolean recordedInvoker1550 = false;
-        java.util.List nonBlockingReason1560 = null;
+        boolean encoded1550 = false;
+        java.util.List subResourceMethods1560 = null;
         // The VoterListApi method paths start with "/polls/...", and each path variable has a
         // matching PATH parameter, in the same order in which it appears in the path.
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod1570 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("DELETE", "/polls/{pollId}/voterLists/{voterListId}/members/{memberId}", array1480, null, array1285, set1490, "deleteMember", "V", "void", methodParameters1470, true, false, false, false, nonBlockingReason1560, (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) object1500, (java.util.Set<java.lang.String>) set1510, (java.util.List) list1290, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, recordedInvoker1550);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod1570 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("DELETE", "/polls/{pollId}/voterLists/{voterListId}/members/{memberId}", array1480, null, array1285, set1490, "deleteMember", "V", "void", methodParameters1470, true, false, false, false, subResourceMethods1560, (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) object1500, (java.util.Set<java.lang.String>) set1510, (java.util.List) list1290, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, encoded1550);
         // Only the actual declaring class is set on the VoterListApi methods. Unlike the comment
         // methods, no separate class with the annotated method is recorded.
         serverResourceMethod1570.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.VoterListApi");
@@ -3344,11 +3344,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         array1740[0] = "application/json";
         java.util.Set set1750 = java.util.Collections.emptySet();
         java.lang.Object object1760 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:74");
-        boolean recordedInvoker1800 = false;
-        java.util.List nonBlockingReason1810 = null;
+        boolean encoded1800 = false;
+        java.util.List subResourceMethods1810 = null;
         // There are two path variables here, pollId and voterListId, matching the two-entry
         // methodParameters1730.
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod1820 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("DELETE", "/polls/{pollId}/voterLists/{voterListId}", array1740, null, array1285, set1750, "deleteVoterList", "V", "void", methodParameters1730, true, false, false, false, nonBlockingReason1810, (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) object1760, (java.util.Set<java.lang.String>) set1510, (java.util.List) list1590, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, recordedInvoker1800);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod1820 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("DELETE", "/polls/{pollId}/voterLists/{voterListId}", array1740, null, array1285, set1750, "deleteVoterList", "V", "void", methodParameters1730, true, false, false, false, subResourceMethods1810, (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) object1760, (java.util.Set<java.lang.String>) set1510, (java.util.List) list1590, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, encoded1800);
         serverResourceMethod1820.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.VoterListApi");
         java.util.Set set1830 = java.util.Collections.emptySet();
         serverResourceMethod1820.setFileFormNames(set1830);
@@ -3381,11 +3381,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The annotation names for the export endpoint come from slot 72, which, like the other
         // shared sets, must hold a HashSet.
         java.util.Set set1980 = (java.util.HashSet) parameters[72];
-        boolean recordedInvoker2020 = false;
-        java.util.List nonBlockingReason2030 = null;
+        boolean encoded2020 = false;
+        java.util.List subResourceMethods2030 = null;
         // The export returns a JAX-RS Response with octet-stream as its only produced type, and it
         // reuses array1285 as its request type.
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod2040 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/polls/{pollId}/participants/exports", array1950, null, array1285, set1960, "exportFavoriteLists", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameters1940, true, false, false, false, nonBlockingReason2030, (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) object1970, (java.util.Set<java.lang.String>) set1980, (java.util.List) list1840, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, recordedInvoker2020);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod2040 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/polls/{pollId}/participants/exports", array1950, null, array1285, set1960, "exportFavoriteLists", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameters1940, true, false, false, false, subResourceMethods2030, (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) object1970, (java.util.Set<java.lang.String>) set1980, (java.util.List) list1840, (org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor) null, encoded2020);
         serverResourceMethod2040.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.VoterListApi");
         java.util.Set set2050 = java.util.Collections.emptySet();
         serverResourceMethod2040.setFileFormNames(set2050);
