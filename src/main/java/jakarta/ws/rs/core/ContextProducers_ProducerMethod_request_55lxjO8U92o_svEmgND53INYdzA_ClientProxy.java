@@ -51,8 +51,8 @@ public class ContextProducers_ProducerMethod_request_55lxjO8U92o_svEmgND53INYdzA
     }
 
     @Override
-    public Response.ResponseBuilder evaluatePreconditions(EntityTag eitherTag) {
-        return delegate().evaluatePreconditions(eitherTag);
+    public Response.ResponseBuilder evaluatePreconditions(EntityTag eTag) {
+        return delegate().evaluatePreconditions(eTag);
     }
 
     @Override
@@ -61,8 +61,8 @@ public class ContextProducers_ProducerMethod_request_55lxjO8U92o_svEmgND53INYdzA
     }
 
     @Override
-    public Response.ResponseBuilder evaluatePreconditions(Date lastModified, EntityTag eitherTag) {
-        return delegate().evaluatePreconditions(lastModified, eitherTag);
+    public Response.ResponseBuilder evaluatePreconditions(Date lastModified, EntityTag eTag) {
+        return delegate().evaluatePreconditions(lastModified, eTag);
     }
 
     @Override
