@@ -5207,8 +5207,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameters[2] = (MethodParameter) permissionParameter;
         String[] produces = new String[1];
         produces[0] = "application/json";
-        // An empty consumes set declares no Content-Type constraint for these body-less endpoints.
-        Set consumes = Collections.emptySet();
+        // An empty name-binding set attaches no name-bound filters to these endpoints.
+        Set nameBindings = Collections.emptySet();
         // The numeric suffix of each proxy key selects one endpoint's invoker: 110 for members,
         // 111 for sublists, 112 and 113 for the two send calls, 115 to 117 for the vote calls. A
         // wrong number wires the route to another method's invoker.
@@ -5219,7 +5219,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The customizer list for the members endpoint was built in the previous step. The lists
         // for the other endpoints are built below.
         List membersCustomizers = (List) parameters[117];
-        ServerResourceMethod membersMethod = new ServerResourceMethod("GET", "/members", produces, null, null, consumes,
+        ServerResourceMethod membersMethod = new ServerResourceMethod("GET", "/members", produces, null, null, nameBindings,
                 "getVoterListMembers", "Ljava/util/Set<Lorg/lorrerel/pollen/rest/api/v2/model/VoterListMemberDto;>;",
                 "java.util.Set", methodParameters, true, false, false, false, null, (Supplier) invoker,
                 (Set) getAnnotations, membersCustomizers, null, false);
@@ -5281,10 +5281,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameters1[2] = (MethodParameter) permissionParameter1;
         String[] produces1 = new String[1];
         produces1[0] = "application/json";
-        Set consumes1 = Collections.emptySet();
+        Set nameBindings1 = Collections.emptySet();
         Object invoker1 = startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:111");
         ServerResourceMethod sublistsMethod = new ServerResourceMethod("GET", "/sublists", produces1, null, null,
-                consumes1, "getVoterSublists", "Ljava/util/List<Lorg/lorrerel/pollen/rest/api/v2/model/VoterListDto;>;",
+                nameBindings1, "getVoterSublists", "Ljava/util/List<Lorg/lorrerel/pollen/rest/api/v2/model/VoterListDto;>;",
                 "java.util.List", methodParameters1, true, false, false, false, null, (Supplier) invoker1,
                 (Set) getAnnotations, (List) sublistsCustomizers, null, false);
         sublistsMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v2.VoterListResource");
@@ -5364,12 +5364,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameters2[4] = (MethodParameter) permissionParameter2;
         String[] produces2 = new String[1];
         produces2[0] = "application/json";
-        Set consumes2 = Collections.emptySet();
+        Set nameBindings2 = Collections.emptySet();
         Object invoker2 = startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:112");
         // memberId appears only in this method-level template. It is not part of the class-level
         // path parameter set.
         ServerResourceMethod sendMemberMethod = new ServerResourceMethod("POST", "/members/{memberId}/send", produces2,
-                null, null, consumes2, "sendInvitationMember", "Ljava/lang/Boolean;", "java.lang.Boolean",
+                null, null, nameBindings2, "sendInvitationMember", "Ljava/lang/Boolean;", "java.lang.Boolean",
                 methodParameters2, true, false, false, false, null, (Supplier) invoker2, (Set) postAnnotations,
                 (List) sendMemberCustomizers, null, false);
         sendMemberMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v2.VoterListResource");
@@ -5428,12 +5428,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameters3[3] = (MethodParameter) resendParameter1;
         String[] produces3 = new String[1];
         produces3[0] = "application/json";
-        Set consumes3 = Collections.emptySet();
+        Set nameBindings3 = Collections.emptySet();
         Object invoker3 = startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:113");
         // The class path is prefixed to "/send", so the full route is
         // /v2/polls/{pollId}/voterLists/{voterListId}/send.
         ServerResourceMethod sendVoterListMethod = new ServerResourceMethod("POST", "/send", produces3, null, null,
-                consumes3, "sendInvitationVoterList", "Ljava/lang/Integer;", "java.lang.Integer", methodParameters3,
+                nameBindings3, "sendInvitationVoterList", "Ljava/lang/Integer;", "java.lang.Integer", methodParameters3,
                 true, false, false, false, null, (Supplier) invoker3, (Set) postAnnotations,
                 (List) sendVoterListCustomizers, null, false);
         sendVoterListMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v2.VoterListResource");
@@ -5476,10 +5476,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // invokers' step.
         voteApi.setFactory((BeanFactory) startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:114"));
         voteApi.setFormParamRequired(false);
-        // VoteApi methods receive this array as class-level produces. VoterListResource methods
+        // VoteApi methods receive this array as class-level consumes. VoterListResource methods
         // pass null in that position instead.
-        String[] classProduces = new String[1];
-        classProduces[0] = "application/json";
+        String[] classConsumes = new String[1];
+        classConsumes[0] = "application/json";
         // Compression and observability customizers for deleteVote, built the same way as for the
         // v2 endpoints.
         ArrayList deleteVoteCustomizers = new ArrayList<>(2);
@@ -5525,13 +5525,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameters4[2] = (MethodParameter) voteIdParameter;
         String[] produces4 = new String[1];
         produces4[0] = "application/json";
-        Set consumes4 = Collections.emptySet();
+        Set nameBindings4 = Collections.emptySet();
         Object invoker4 = startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:115");
         HashSet deleteAnnotations = (HashSet) parameters[22];
         // VoteApi has no class path set in this step, so each v1 method carries its full path
         // starting at /polls.
         ServerResourceMethod deleteVoteMethod = new ServerResourceMethod("DELETE",
-                "/polls/{pollId}/questions/{questionId}/votes/{voteId}", produces4, null, classProduces, consumes4,
+                "/polls/{pollId}/questions/{questionId}/votes/{voteId}", produces4, null, classConsumes, nameBindings4,
                 "deleteVote", "V", "void", methodParameters4, true, false, false, false, null, (Supplier) invoker4,
                 (Set) deleteAnnotations, (List) deleteVoteCustomizers, null, false);
         // VoteApi declares its routes itself, so no separate interface name is recorded for these
@@ -5582,13 +5582,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameters5[2] = (MethodParameter) voteIdParameter1;
         String[] produces5 = new String[1];
         produces5[0] = "application/json";
-        Set consumes5 = Collections.emptySet();
+        Set nameBindings5 = Collections.emptySet();
         Object invoker5 = startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:116");
         // getVote uses the annotation set from slot 3. Each v1 method takes its set from its own
         // slot.
         HashSet getVoteAnnotations = (HashSet) parameters[3];
         ServerResourceMethod getVoteMethod = new ServerResourceMethod("GET",
-                "/polls/{pollId}/questions/{questionId}/votes/{voteId}", produces5, null, classProduces, consumes5,
+                "/polls/{pollId}/questions/{questionId}/votes/{voteId}", produces5, null, classConsumes, nameBindings5,
                 "getVote", "Lorg/lorrerel/pollen/services/bean/VoteBean;", "org.lorrerel.pollen.services.bean.VoteBean",
                 methodParameters5, true, false, false, false, null, (Supplier) invoker5, (Set) getVoteAnnotations,
                 (List) getVoteCustomizers, null, false);
@@ -5632,14 +5632,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameters6[2] = (MethodParameter) (ServerMethodParameter) parameters[64];
         String[] produces6 = new String[1];
         produces6[0] = "application/json";
-        Set consumes6 = Collections.emptySet();
+        Set nameBindings6 = Collections.emptySet();
         Object invoker6 = startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:117");
         // Annotation set for getVotes, taken from slot 120.
         HashSet getVotesAnnotations = (HashSet) parameters[120];
         // Same path as getVote without the trailing {voteId}. It returns a paginated result rather
         // than a single VoteBean.
         ServerResourceMethod getVotesMethod = new ServerResourceMethod("GET",
-                "/polls/{pollId}/questions/{questionId}/votes", produces6, null, classProduces, consumes6, "getVotes",
+                "/polls/{pollId}/questions/{questionId}/votes", produces6, null, classConsumes, nameBindings6, "getVotes",
                 "Lorg/lorrerel/pollen/rest/api/beans/PaginationResultBean<Lorg/lorrerel/pollen/services/bean/VoteBean;>;",
                 "org.lorrerel.pollen.rest.api.beans.PaginationResultBean", methodParameters6, true, false, false, false,
                 null, (Supplier) invoker6, (Set) getVotesAnnotations, (List) getVotesCustomizers, null, false);
@@ -5661,7 +5661,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Slots 121 to 127 must be filled in exactly this order, because the next step reads them
         // by index.
         parameters[122] = nextCustomizers;
-        parameters[123] = classProduces;
+        parameters[123] = classConsumes;
         parameters[124] = voteApi;
         parameters[125] = deleteVoteMethod;
         parameters[126] = getVoteMethod;
