@@ -11496,16 +11496,16 @@ parameters153[1] = (MethodParameter)serverMethodParameter152;
         String[] postProduces = new String[1];
         postProduces[0] = "application/json";
         String[] choiceConsumes = (String[]) results[258];
-        Set postLiteralHeaders = Collections.emptySet();
+        Set postNameBindings = Collections.emptySet();
         // The endpoint setup step must already have stored this invoker under key 252 before this
         // runs. Keys 253, 254 and 255 below work the same way.
         Object postInvoker = startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:252");
-        HashSet postNameBindings = (HashSet) results[30];
+        HashSet postAnnotations = (HashSet) results[30];
         ServerResourceMethod editChoicePostMethod = new ServerResourceMethod("POST",
                 "/polls/{pollId}/questions/{questionId}/choices/{choiceId}", postProduces, null, choiceConsumes,
-                postLiteralHeaders, "editChoicePost",
+                postNameBindings, "editChoicePost",
                 "Lorg/lorrerel/pollen/services/bean/ChoiceBean;", "org.lorrerel.pollen.services.bean.ChoiceBean",
-                postParameters, true, false, false, false, null, (Supplier) postInvoker, (Set) postNameBindings,
+                postParameters, true, false, false, false, null, (Supplier) postInvoker, (Set) postAnnotations,
                 (List) postCustomizers, null, false);
         editChoicePostMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.ChoiceApi");
         editChoicePostMethod.setFileFormNames(Collections.emptySet());
@@ -11546,16 +11546,16 @@ parameters153[1] = (MethodParameter)serverMethodParameter152;
         putParameters[2] = (MethodParameter) choiceParameter;
         String[] putProduces = new String[1];
         putProduces[0] = "application/json";
-        Set putLiteralHeaders = Collections.emptySet();
+        Set putNameBindings = Collections.emptySet();
         Object putInvoker = startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:253");
-        // Name bindings come from different slots for each method: 30 for POST, 34 for PUT, 129
+        // Annotation names come from different slots for each method: 30 for POST, 34 for PUT, 129
         // for status.
-        HashSet putNameBindings = (HashSet) results[34];
+        HashSet putAnnotations = (HashSet) results[34];
         ServerResourceMethod editChoicePutMethod = new ServerResourceMethod("PUT",
                 "/polls/{pollId}/questions/{questionId}/choices/{choiceId}", putProduces, null, choiceConsumes,
-                putLiteralHeaders, "editChoicePut",
+                putNameBindings, "editChoicePut",
                 "Lorg/lorrerel/pollen/services/bean/ChoiceBean;", "org.lorrerel.pollen.services.bean.ChoiceBean",
-                putParameters, true, false, false, false, null, (Supplier) putInvoker, (Set) putNameBindings,
+                putParameters, true, false, false, false, null, (Supplier) putInvoker, (Set) putAnnotations,
                 (List) putCustomizers, null, false);
         editChoicePutMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.ChoiceApi");
         editChoicePutMethod.setFileFormNames(Collections.emptySet());
@@ -11604,15 +11604,15 @@ parameters153[1] = (MethodParameter)serverMethodParameter152;
         MethodParameter[] statusParameters = new MethodParameter[0];
         String[] statusProduces = new String[1];
         statusProduces[0] = "application/json";
-        Set statusLiteralHeaders = Collections.emptySet();
+        Set statusNameBindings = Collections.emptySet();
         Object statusInvoker = startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:255");
-        HashSet statusNameBindings = (HashSet) results[129];
+        HashSet statusAnnotations = (HashSet) results[129];
         // Combined with the class path set below, this serves GET /v1/status.
         ServerResourceMethod statusMethod = new ServerResourceMethod("GET", "/status", statusProduces, null,
-                statusConsumes, statusLiteralHeaders, "getStatus",
+                statusConsumes, statusNameBindings, "getStatus",
                 "Lorg/lorrerel/pollen/services/bean/health/PollenStatus;",
                 "org.lorrerel.pollen.services.bean.health.PollenStatus", statusParameters, true, false, false, false, null,
-                (Supplier) statusInvoker, (Set) statusNameBindings, (List) statusCustomizers, null, false);
+                (Supplier) statusInvoker, (Set) statusAnnotations, (List) statusCustomizers, null, false);
         statusMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.HealthApi");
         statusMethod.setFileFormNames(Collections.emptySet());
         statusMethod.setRunOnVirtualThread(false);
