@@ -8308,7 +8308,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) voteCountingTypeApi$getVoteCountingTypes1_CONFIGURATOR_LIST).add(voteCountingTypesCustomizer);
         ObservabilityCustomizer voteCountingTypesObservability = new ObservabilityCustomizer();
         ((Collection) voteCountingTypeApi$getVoteCountingTypes1_CONFIGURATOR_LIST).add(voteCountingTypesObservability);
-        // Consumes comes from slot 188 and the name-binding set from slot 129, both filled before
+        // Consumes comes from slot 188 and the annotation-name set from slot 129, both filled before
         // this step. An empty MethodParameter array means the endpoint takes no arguments.
         ServerResourceMethod voteCountingTypeApi$getVoteCountingTypes = new ServerResourceMethod("GET", "/voteCountingTypes", new String[] { "application/json" }, null, (String[]) values[188], Collections.emptySet(), "getVoteCountingTypes", "Ljava/util/List<Lorg/lorrerel/pollen/services/bean/VoteCountingTypeBean;>;", "java.util.List", new MethodParameter[0], true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:181"), (Set) (HashSet) values[129], voteCountingTypeApi$getVoteCountingTypes1_CONFIGURATOR_LIST, null, false);
         voteCountingTypeApi$getVoteCountingTypes.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.VoteCountingTypeApi");
@@ -8367,11 +8367,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Object getGtuInvoker = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:183");
         // The set in slot 61 is shared by every GET method built in this step except
         // getVoteCountingTypes, which uses slot 129. A change to its contents affects all of them.
-        HashSet getNameBindings = (HashSet) values[61];
+        HashSet getAnnotations = (HashSet) values[61];
         // getGtu and exportFavoriteLists produce "application/octet-stream" and return a raw
         // Response. Their compression handlers are given the same type so the compression decision
         // sees it.
-        ServerResourceMethod gtuApi$getGtu = new ServerResourceMethod("GET", "/gtu", new String[] { "application/octet-stream" }, null, gtuApiConsumes, Collections.emptySet(), "getGtu", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[0], true, false, false, false, null, (Supplier) getGtuInvoker, (Set) getNameBindings, gtuApi$getGtu1_CONFIGURATOR_LIST, null, false);
+        ServerResourceMethod gtuApi$getGtu = new ServerResourceMethod("GET", "/gtu", new String[] { "application/octet-stream" }, null, gtuApiConsumes, Collections.emptySet(), "getGtu", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[0], true, false, false, false, null, (Supplier) getGtuInvoker, (Set) getAnnotations, gtuApi$getGtu1_CONFIGURATOR_LIST, null, false);
         gtuApi$getGtu.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.GtuApi");
         gtuApi$getGtu.setFileFormNames(Collections.emptySet());
         gtuApi$getGtu.setRunOnVirtualThread(false);
@@ -8386,7 +8386,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) gtuApi$getGtus).add(getGtusCustomizer);
         ObservabilityCustomizer getGtusObservability = new ObservabilityCustomizer();
         ((Collection) gtuApi$getGtus).add(getGtusObservability);
-        ServerResourceMethod gtuApi$getGtus1 = new ServerResourceMethod("GET", "/gtus", new String[] { "application/json" }, null, gtuApiConsumes, Collections.emptySet(), "getGtus", "Ljava/util/List<Lorg/lorrerel/pollen/services/bean/resource/GtuMetaBean;>;", "java.util.List", new MethodParameter[0], true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:184"), (Set) getNameBindings, gtuApi$getGtus, null, false);
+        ServerResourceMethod gtuApi$getGtus1 = new ServerResourceMethod("GET", "/gtus", new String[] { "application/json" }, null, gtuApiConsumes, Collections.emptySet(), "getGtus", "Ljava/util/List<Lorg/lorrerel/pollen/services/bean/resource/GtuMetaBean;>;", "java.util.List", new MethodParameter[0], true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:184"), (Set) getAnnotations, gtuApi$getGtus, null, false);
         gtuApi$getGtus1.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.GtuApi");
         gtuApi$getGtus1.setFileFormNames(Collections.emptySet());
         gtuApi$getGtus1.setRunOnVirtualThread(false);
@@ -8403,7 +8403,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) gtuApi$isGtu).add(isGtuObservability);
         // The descriptor "Z" with "boolean" is the JVM form of a primitive boolean return.
         // Likewise, "V" with "void" marks methods with no return value.
-        ServerResourceMethod gtuApi$isGtu1 = new ServerResourceMethod("GET", "/gtu/define", new String[] { "application/json" }, null, gtuApiConsumes, Collections.emptySet(), "isGtu", "Z", "boolean", new MethodParameter[0], true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:185"), (Set) getNameBindings, gtuApi$isGtu, null, false);
+        ServerResourceMethod gtuApi$isGtu1 = new ServerResourceMethod("GET", "/gtu/define", new String[] { "application/json" }, null, gtuApiConsumes, Collections.emptySet(), "isGtu", "Z", "boolean", new MethodParameter[0], true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:185"), (Set) getAnnotations, gtuApi$isGtu, null, false);
         gtuApi$isGtu1.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.GtuApi");
         gtuApi$isGtu1.setFileFormNames(Collections.emptySet());
         gtuApi$isGtu1.setRunOnVirtualThread(false);
@@ -8419,10 +8419,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ObservabilityCustomizer validateGtuPostObservability = new ObservabilityCustomizer();
         ((Collection) gtuApi$validateGtuPost).add(validateGtuPostObservability);
         Object validateGtuPostInvoker = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:186");
-        HashSet postNameBindings = (HashSet) values[11];
+        HashSet postAnnotations = (HashSet) values[11];
         // POST and PUT both map "/gtu/validate" and are told apart only by the HTTP method. Each
         // uses its own set, from slot 11 and slot 37 respectively.
-        ServerResourceMethod gtuApi$validateGtuPost1 = new ServerResourceMethod("POST", "/gtu/validate", new String[] { "application/json" }, null, gtuApiConsumes, Collections.emptySet(), "validateGtuPost", "V", "void", new MethodParameter[0], true, false, false, false, null, (Supplier) validateGtuPostInvoker, (Set) postNameBindings, gtuApi$validateGtuPost, null, false);
+        ServerResourceMethod gtuApi$validateGtuPost1 = new ServerResourceMethod("POST", "/gtu/validate", new String[] { "application/json" }, null, gtuApiConsumes, Collections.emptySet(), "validateGtuPost", "V", "void", new MethodParameter[0], true, false, false, false, null, (Supplier) validateGtuPostInvoker, (Set) postAnnotations, gtuApi$validateGtuPost, null, false);
         gtuApi$validateGtuPost1.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.GtuApi");
         gtuApi$validateGtuPost1.setFileFormNames(Collections.emptySet());
         gtuApi$validateGtuPost1.setRunOnVirtualThread(false);
@@ -8438,8 +8438,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ObservabilityCustomizer validateGtuPutObservability = new ObservabilityCustomizer();
         ((Collection) gtuApi$validateGtuPut).add(validateGtuPutObservability);
         Object validateGtuPutInvoker = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:187");
-        HashSet putNameBindings = (HashSet) values[37];
-        ServerResourceMethod gtuApi$validateGtuPut1 = new ServerResourceMethod("PUT", "/gtu/validate", new String[] { "application/json" }, null, gtuApiConsumes, Collections.emptySet(), "validateGtuPut", "V", "void", new MethodParameter[0], true, false, false, false, null, (Supplier) validateGtuPutInvoker, (Set) putNameBindings, gtuApi$validateGtuPut, null, false);
+        HashSet putAnnotations = (HashSet) values[37];
+        ServerResourceMethod gtuApi$validateGtuPut1 = new ServerResourceMethod("PUT", "/gtu/validate", new String[] { "application/json" }, null, gtuApiConsumes, Collections.emptySet(), "validateGtuPut", "V", "void", new MethodParameter[0], true, false, false, false, null, (Supplier) validateGtuPutInvoker, (Set) putAnnotations, gtuApi$validateGtuPut, null, false);
         gtuApi$validateGtuPut1.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.GtuApi");
         gtuApi$validateGtuPut1.setFileFormNames(Collections.emptySet());
         gtuApi$validateGtuPut1.setRunOnVirtualThread(false);
@@ -8477,11 +8477,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         deleteFavoriteListsListId.partFileName = null;
         String[] favoriteListsProduces = (String[]) values[107];
         Object deleteFavoriteListsInvoker = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:189");
-        HashSet deleteNameBindings = (HashSet) values[22];
+        HashSet deleteAnnotations = (HashSet) values[22];
         // The DELETE methods take their produced types from the array in slot 107 and pass null
         // for consumes, so they accept no request body type. Their compression handlers get no
         // setProduces call because the methods return void.
-        ServerResourceMethod favoriteListApi$deleteFavoriteLists = new ServerResourceMethod("DELETE", "/{favoriteListId}", favoriteListsProduces, null, null, Collections.emptySet(), "deleteFavoriteLists", "V", "void", new MethodParameter[] { deleteFavoriteListsListId }, true, false, false, false, null, (Supplier) deleteFavoriteListsInvoker, (Set) deleteNameBindings, favoriteListApi$deleteFavoriteLists1_CONFIGURATOR_LIST, null, false);
+        ServerResourceMethod favoriteListApi$deleteFavoriteLists = new ServerResourceMethod("DELETE", "/{favoriteListId}", favoriteListsProduces, null, null, Collections.emptySet(), "deleteFavoriteLists", "V", "void", new MethodParameter[] { deleteFavoriteListsListId }, true, false, false, false, null, (Supplier) deleteFavoriteListsInvoker, (Set) deleteAnnotations, favoriteListApi$deleteFavoriteLists1_CONFIGURATOR_LIST, null, false);
         favoriteListApi$deleteFavoriteLists.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v2.FavoriteListsRessource");
         // The endpoint annotations are declared on the FavoriteListApi interface rather than on
         // the implementing class, so that interface is recorded next to the declaring class. The
@@ -8503,7 +8503,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         deleteMemberListId.partFileName = null;
         ServerMethodParameter deleteMemberMemberId = new ServerMethodParameter("memberId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/lorrerel/pollen/services/bean/PollenEntityId<Lorg/lorrerel/pollen/persistence/entity/FavoriteListMember;>;", new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
         deleteMemberMemberId.partFileName = null;
-        ServerResourceMethod favoriteListApi$deleteMember = new ServerResourceMethod("DELETE", "/{favoriteListId}/members/{memberId}", favoriteListsProduces, null, null, Collections.emptySet(), "deleteMember", "V", "void", new MethodParameter[] { deleteMemberListId, deleteMemberMemberId }, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:190"), (Set) deleteNameBindings, favoriteListApi$deleteMember1_CONFIGURATOR_LIST, null, false);
+        ServerResourceMethod favoriteListApi$deleteMember = new ServerResourceMethod("DELETE", "/{favoriteListId}/members/{memberId}", favoriteListsProduces, null, null, Collections.emptySet(), "deleteMember", "V", "void", new MethodParameter[] { deleteMemberListId, deleteMemberMemberId }, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:190"), (Set) deleteAnnotations, favoriteListApi$deleteMember1_CONFIGURATOR_LIST, null, false);
         favoriteListApi$deleteMember.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v2.FavoriteListsRessource");
         favoriteListApi$deleteMember.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.lorrerel.pollen.rest.api.v2.api.FavoriteListApi");
         favoriteListApi$deleteMember.setFileFormNames(Collections.emptySet());
@@ -8525,7 +8525,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The parameter array lists childListId before favoriteListId, the reverse of the
         // template. Path values are matched to parameters by name, so the array order only sets
         // the argument order handed to the invoker and must match the Java method's signature.
-        ServerResourceMethod favoriteListApi$removeChildList = new ServerResourceMethod("DELETE", "/{favoriteListId}/lists/{childListId}", favoriteListsProduces, null, null, Collections.emptySet(), "removeChildList", "V", "void", new MethodParameter[] { removeChildListChildId, removeChildListListId }, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:191"), (Set) deleteNameBindings, favoriteListApi$removeChildList1_CONFIGURATOR_LIST, null, false);
+        ServerResourceMethod favoriteListApi$removeChildList = new ServerResourceMethod("DELETE", "/{favoriteListId}/lists/{childListId}", favoriteListsProduces, null, null, Collections.emptySet(), "removeChildList", "V", "void", new MethodParameter[] { removeChildListChildId, removeChildListListId }, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:191"), (Set) deleteAnnotations, favoriteListApi$removeChildList1_CONFIGURATOR_LIST, null, false);
         favoriteListApi$removeChildList.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v2.FavoriteListsRessource");
         favoriteListApi$removeChildList.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.lorrerel.pollen.rest.api.v2.api.FavoriteListApi");
         favoriteListApi$removeChildList.setFileFormNames(Collections.emptySet());
@@ -8541,7 +8541,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) favoriteListApi$exportFavoriteLists).add(exportFavoriteListsCustomizer);
         ObservabilityCustomizer exportFavoriteListsObservability = new ObservabilityCustomizer();
         ((Collection) favoriteListApi$exportFavoriteLists).add(exportFavoriteListsObservability);
-        ServerResourceMethod favoriteListApi$exportFavoriteLists1 = new ServerResourceMethod("GET", "/exports", new String[] { "application/octet-stream" }, null, null, Collections.emptySet(), "exportFavoriteLists", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[0], true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:192"), (Set) getNameBindings, favoriteListApi$exportFavoriteLists, null, false);
+        ServerResourceMethod favoriteListApi$exportFavoriteLists1 = new ServerResourceMethod("GET", "/exports", new String[] { "application/octet-stream" }, null, null, Collections.emptySet(), "exportFavoriteLists", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[0], true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:192"), (Set) getAnnotations, favoriteListApi$exportFavoriteLists, null, false);
         favoriteListApi$exportFavoriteLists1.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v2.FavoriteListsRessource");
         favoriteListApi$exportFavoriteLists1.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.lorrerel.pollen.rest.api.v2.api.FavoriteListApi");
         favoriteListApi$exportFavoriteLists1.setFileFormNames(Collections.emptySet());
