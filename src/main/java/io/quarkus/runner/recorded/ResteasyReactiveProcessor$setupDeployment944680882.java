@@ -11062,7 +11062,7 @@ parameters8[1] = (MethodParameter)serverMethodParameter5;
 parameters8[2] = (MethodParameter)serverMethodParameter7;
         String[] produces = new String[1];
         produces[0] = "application/json";
-        String[] produces9 = (String[])extHolder[241];
+        String[] consumes9 = (String[])extHolder[241];
         Set emptySet10 = Collections.emptySet();
         // Each endpoint's invoker supplier is fetched from the StartupContext by key. The suffixes
         // run from 240 to 251 in build order, interleaved with the bean-factory keys, and must
@@ -11074,7 +11074,7 @@ parameters8[2] = (MethodParameter)serverMethodParameter7;
         List list13 = (List)extHolder[242];
         // editEmailAddress uses the customizer list from extHolder[242], where the methods after
         // it each build their own compression and observability list.
-        ServerResourceMethod serverResourceMethod14 = new ServerResourceMethod("PUT", "/user/{userId}/email/{emailAddressId}", produces, null, produces9, emptySet10, "editEmailAddress", "Lorg/lorrerel/pollen/rest/api/v2/model/UserEmailAddressDto;", "org.lorrerel.pollen.rest.api.v2.model.UserEmailAddressDto", parameters8, true, false, false, false, null, (Supplier)object11, (Set)hashSet12, list13, null, false);
+        ServerResourceMethod serverResourceMethod14 = new ServerResourceMethod("PUT", "/user/{userId}/email/{emailAddressId}", produces, null, consumes9, emptySet10, "editEmailAddress", "Lorg/lorrerel/pollen/rest/api/v2/model/UserEmailAddressDto;", "org.lorrerel.pollen.rest.api.v2.model.UserEmailAddressDto", parameters8, true, false, false, false, null, (Supplier)object11, (Set)hashSet12, list13, null, false);
         serverResourceMethod14.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v2.UserResource");
         // UserResource takes its endpoint annotations from UserApi, so for the v2 methods the
         // declaring class and the annotated class differ. The v1 classes below set only the
@@ -11115,11 +11115,11 @@ parameters8[2] = (MethodParameter)serverMethodParameter7;
         MethodParameter[] parameters26 = new MethodParameter[2];
         parameters26[0] = (MethodParameter)serverMethodParameter23;
 parameters26[1] = (MethodParameter)serverMethodParameter25;
-        String[] consumes27 = new String[1];
-        consumes27[0] = "application/json";
+        String[] produces27 = new String[1];
+        produces27[0] = "application/json";
         Set emptySet28 = Collections.emptySet();
         Object object29 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:241");
-        ServerResourceMethod serverResourceMethod30 = new ServerResourceMethod("PUT", "/users/{userId}", consumes27, null, consumes15, emptySet28, "editUser", "Lorg/lorrerel/pollen/rest/api/v2/model/UserDto;", "org.lorrerel.pollen.rest.api.v2.model.UserDto", parameters26, true, false, false, false, null, (Supplier)object29, (Set)hashSet12, (List)arrayList16, null, false);
+        ServerResourceMethod serverResourceMethod30 = new ServerResourceMethod("PUT", "/users/{userId}", produces27, null, consumes15, emptySet28, "editUser", "Lorg/lorrerel/pollen/rest/api/v2/model/UserDto;", "org.lorrerel.pollen.rest.api.v2.model.UserDto", parameters26, true, false, false, false, null, (Supplier)object29, (Set)hashSet12, (List)arrayList16, null, false);
         serverResourceMethod30.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v2.UserResource");
         serverResourceMethod30.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.lorrerel.pollen.rest.api.v2.api.UserApi");
         serverResourceMethod30.setFileFormNames(Collections.emptySet());
@@ -11148,16 +11148,16 @@ parameters26[1] = (MethodParameter)serverMethodParameter25;
         MethodParameter[] parameters41 = new MethodParameter[2];
         parameters41[0] = (MethodParameter)serverMethodParameter37;
 parameters41[1] = (MethodParameter)serverMethodParameter40;
-        // consumes42 comes from extHolder[107] and is passed to both setDefaultEmailAddress and
+        // produces42 comes from extHolder[107] and is passed to both setDefaultEmailAddress and
         // validateUserEmail as the same array.
-        String[] consumes42 = (String[])extHolder[107];
+        String[] produces42 = (String[])extHolder[107];
         Set emptySet43 = Collections.emptySet();
         Object object44 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:242");
         HashSet hashSet45 = (HashSet)extHolder[34];
         // "V" and "void" are the JVM descriptor and simple name of the return type. Likewise "Z"
         // and "boolean" are used for addFeedBack, and "Lpkg/Name;" plus the dotted name for object
         // types.
-        ServerResourceMethod serverResourceMethod46 = new ServerResourceMethod("PUT", "/user/{userId}/email/{emailAddressId}/default", consumes42, null, null, emptySet43, "setDefaultEmailAddress", "V", "void", parameters41, true, false, false, false, null, (Supplier)object44, (Set)hashSet45, (List)arrayList31, null, false);
+        ServerResourceMethod serverResourceMethod46 = new ServerResourceMethod("PUT", "/user/{userId}/email/{emailAddressId}/default", produces42, null, null, emptySet43, "setDefaultEmailAddress", "V", "void", parameters41, true, false, false, false, null, (Supplier)object44, (Set)hashSet45, (List)arrayList31, null, false);
         serverResourceMethod46.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v2.UserResource");
         serverResourceMethod46.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.lorrerel.pollen.rest.api.v2.api.UserApi");
         serverResourceMethod46.setFileFormNames(Collections.emptySet());
@@ -11189,7 +11189,7 @@ parameters57[1] = (MethodParameter)serverMethodParameter56;
         Set emptySet58 = Collections.emptySet();
         Object object59 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:243");
         HashSet hashSet60 = (HashSet)extHolder[243];
-        ServerResourceMethod serverResourceMethod61 = new ServerResourceMethod("PUT", "/users/{userId}/validateEmail", consumes42, null, null, emptySet58, "validateUserEmail", "V", "void", parameters57, true, false, false, false, null, (Supplier)object59, (Set)hashSet60, (List)arrayList47, null, false);
+        ServerResourceMethod serverResourceMethod61 = new ServerResourceMethod("PUT", "/users/{userId}/validateEmail", produces42, null, null, emptySet58, "validateUserEmail", "V", "void", parameters57, true, false, false, false, null, (Supplier)object59, (Set)hashSet60, (List)arrayList47, null, false);
         serverResourceMethod61.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v2.UserResource");
         serverResourceMethod61.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.lorrerel.pollen.rest.api.v2.api.UserApi");
         serverResourceMethod61.setFileFormNames(Collections.emptySet());
@@ -11247,8 +11247,8 @@ parameters57[1] = (MethodParameter)serverMethodParameter56;
         // v1 classes), alternating with the method invoker keys.
         resourceClass76.setFactory((BeanFactory)context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:244"));
         resourceClass76.setFormParamRequired(false);
-        String[] produces78 = new String[1];
-        produces78[0] = "application/json";
+        String[] consumes78 = new String[1];
+        consumes78[0] = "application/json";
         ArrayList arrayList79 = new ArrayList(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer80 = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler81 = new ResteasyReactiveCompressionHandler();
@@ -11262,12 +11262,12 @@ parameters57[1] = (MethodParameter)serverMethodParameter56;
         arrayList79.add(observabilityCustomizer82);
         // getConfiguration takes no parameters, so it gets an empty array rather than null.
         MethodParameter[] emptyArray83 = new MethodParameter[0];
-        String[] consumes84 = new String[1];
-        consumes84[0] = "application/json";
+        String[] produces84 = new String[1];
+        produces84[0] = "application/json";
         Set emptySet85 = Collections.emptySet();
         Object object86 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:245");
         HashSet hashSet87 = (HashSet)extHolder[129];
-        ServerResourceMethod serverResourceMethod88 = new ServerResourceMethod("GET", "/configuration", consumes84, null, produces78, emptySet85, "getConfiguration", "Lorg/lorrerel/pollen/services/bean/ConfigurationBean;", "org.lorrerel.pollen.services.bean.ConfigurationBean", emptyArray83, true, false, false, false, null, (Supplier)object86, (Set)hashSet87, (List)arrayList79, null, false);
+        ServerResourceMethod serverResourceMethod88 = new ServerResourceMethod("GET", "/configuration", produces84, null, consumes78, emptySet85, "getConfiguration", "Lorg/lorrerel/pollen/services/bean/ConfigurationBean;", "org.lorrerel.pollen.services.bean.ConfigurationBean", emptyArray83, true, false, false, false, null, (Supplier)object86, (Set)hashSet87, (List)arrayList79, null, false);
         serverResourceMethod88.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.TransverseApi");
         serverResourceMethod88.setFileFormNames(Collections.emptySet());
         serverResourceMethod88.setRunOnVirtualThread(false);
@@ -11283,8 +11283,8 @@ parameters57[1] = (MethodParameter)serverMethodParameter56;
         resourceClass89.setClassName("org.lorrerel.pollen.rest.api.v1.FeedbackApi");
         resourceClass89.setFactory((BeanFactory)context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:246"));
         resourceClass89.setFormParamRequired(false);
-        String[] produces90 = new String[1];
-        produces90[0] = "application/json";
+        String[] consumes90 = new String[1];
+        consumes90[0] = "application/json";
         ArrayList arrayList91 = new ArrayList(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer92 = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler93 = new ResteasyReactiveCompressionHandler();
@@ -11301,12 +11301,12 @@ parameters57[1] = (MethodParameter)serverMethodParameter56;
         serverMethodParameter96.partFileName = null;
         MethodParameter[] parameters97 = new MethodParameter[1];
         parameters97[0] = (MethodParameter)serverMethodParameter96;
-        String[] consumes98 = new String[1];
-        consumes98[0] = "application/json";
+        String[] produces98 = new String[1];
+        produces98[0] = "application/json";
         Set emptySet99 = Collections.emptySet();
         Object object100 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:247");
         HashSet hashSet101 = (HashSet)extHolder[11];
-        ServerResourceMethod serverResourceMethod102 = new ServerResourceMethod("POST", "/feedback", consumes98, null, produces90, emptySet99, "addFeedBack", "Z", "boolean", parameters97, true, false, false, false, null, (Supplier)object100, (Set)hashSet101, (List)arrayList91, null, false);
+        ServerResourceMethod serverResourceMethod102 = new ServerResourceMethod("POST", "/feedback", produces98, null, consumes90, emptySet99, "addFeedBack", "Z", "boolean", parameters97, true, false, false, false, null, (Supplier)object100, (Set)hashSet101, (List)arrayList91, null, false);
         serverResourceMethod102.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FeedbackApi");
         serverResourceMethod102.setFileFormNames(Collections.emptySet());
         serverResourceMethod102.setRunOnVirtualThread(false);
@@ -11320,10 +11320,10 @@ parameters57[1] = (MethodParameter)serverMethodParameter56;
         resourceClass103.setClassName("org.lorrerel.pollen.rest.api.v1.ChoiceApi");
         resourceClass103.setFactory((BeanFactory)context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:248"));
         resourceClass103.setFormParamRequired(false);
-        // produces104 is shared by deleteChoice, getChoice and getChoices, and is also stored in
+        // consumes104 is shared by deleteChoice, getChoice and getChoices, and is also stored in
         // extHolder[258].
-        String[] produces104 = new String[1];
-        produces104[0] = "application/json";
+        String[] consumes104 = new String[1];
+        consumes104[0] = "application/json";
         ArrayList arrayList105 = new ArrayList(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer106 = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler107 = new ResteasyReactiveCompressionHandler();
@@ -11351,15 +11351,15 @@ parameters57[1] = (MethodParameter)serverMethodParameter56;
         parameters118[0] = (MethodParameter)serverMethodParameter111;
 parameters118[1] = (MethodParameter)serverMethodParameter114;
 parameters118[2] = (MethodParameter)serverMethodParameter117;
-        String[] consumes119 = new String[1];
-        consumes119[0] = "application/json";
+        String[] produces119 = new String[1];
+        produces119[0] = "application/json";
         Set emptySet120 = Collections.emptySet();
         Object object121 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:249");
         HashSet hashSet122 = (HashSet)extHolder[22];
         // deleteChoice and getChoice share the path
         // "/polls/{pollId}/questions/{questionId}/choices/{choiceId}" and are told apart only by
         // HTTP method.
-        ServerResourceMethod serverResourceMethod123 = new ServerResourceMethod("DELETE", "/polls/{pollId}/questions/{questionId}/choices/{choiceId}", consumes119, null, produces104, emptySet120, "deleteChoice", "V", "void", parameters118, true, false, false, false, null, (Supplier)object121, (Set)hashSet122, (List)arrayList105, null, false);
+        ServerResourceMethod serverResourceMethod123 = new ServerResourceMethod("DELETE", "/polls/{pollId}/questions/{questionId}/choices/{choiceId}", produces119, null, consumes104, emptySet120, "deleteChoice", "V", "void", parameters118, true, false, false, false, null, (Supplier)object121, (Set)hashSet122, (List)arrayList105, null, false);
         serverResourceMethod123.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.ChoiceApi");
         serverResourceMethod123.setFileFormNames(Collections.emptySet());
         serverResourceMethod123.setRunOnVirtualThread(false);
@@ -11390,14 +11390,14 @@ parameters118[2] = (MethodParameter)serverMethodParameter117;
         parameters137[0] = (MethodParameter)serverMethodParameter130;
 parameters137[1] = (MethodParameter)serverMethodParameter133;
 parameters137[2] = (MethodParameter)serverMethodParameter136;
-        String[] consumes138 = new String[1];
-        consumes138[0] = "application/json";
+        String[] produces138 = new String[1];
+        produces138[0] = "application/json";
         Set emptySet139 = Collections.emptySet();
         Object object140 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:250");
         // hashSet141 from extHolder[3] is also passed to getChoices, so getChoice and getChoices
         // share one set.
         HashSet hashSet141 = (HashSet)extHolder[3];
-        ServerResourceMethod serverResourceMethod142 = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/choices/{choiceId}", consumes138, null, produces104, emptySet139, "getChoice", "Lorg/lorrerel/pollen/services/bean/ChoiceBean;", "org.lorrerel.pollen.services.bean.ChoiceBean", parameters137, true, false, false, false, null, (Supplier)object140, (Set)hashSet141, (List)arrayList124, null, false);
+        ServerResourceMethod serverResourceMethod142 = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/choices/{choiceId}", produces138, null, consumes104, emptySet139, "getChoice", "Lorg/lorrerel/pollen/services/bean/ChoiceBean;", "org.lorrerel.pollen.services.bean.ChoiceBean", parameters137, true, false, false, false, null, (Supplier)object140, (Set)hashSet141, (List)arrayList124, null, false);
         serverResourceMethod142.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.ChoiceApi");
         serverResourceMethod142.setFileFormNames(Collections.emptySet());
         serverResourceMethod142.setRunOnVirtualThread(false);
@@ -11423,16 +11423,16 @@ parameters137[2] = (MethodParameter)serverMethodParameter136;
         MethodParameter[] parameters153 = new MethodParameter[2];
         parameters153[0] = (MethodParameter)serverMethodParameter149;
 parameters153[1] = (MethodParameter)serverMethodParameter152;
-        String[] consumes154 = new String[1];
-        consumes154[0] = "application/json";
+        String[] produces154 = new String[1];
+        produces154[0] = "application/json";
         Set emptySet155 = Collections.emptySet();
         Object object156 = context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:251");
         // The getChoices method and the ChoiceApi objects are stored in extHolder slots 256 and
         // 258 to 261 instead of being attached here. When this method returns, resourceClass103
         // has no methods added and is not in list75, so whichever step reads those slots carries
         // the setup on.
-        extHolder[256] = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/choices", consumes154, null, produces104, emptySet155, "getChoices", "Ljava/util/List<Lorg/lorrerel/pollen/services/bean/ChoiceBean;>;", "java.util.List", parameters153, true, false, false, false, null, (Supplier)object156, (Set)hashSet141, (List)arrayList143, null, false);
-        extHolder[258] = produces104;
+        extHolder[256] = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/choices", produces154, null, consumes104, emptySet155, "getChoices", "Ljava/util/List<Lorg/lorrerel/pollen/services/bean/ChoiceBean;>;", "java.util.List", parameters153, true, false, false, false, null, (Supplier)object156, (Set)hashSet141, (List)arrayList143, null, false);
+        extHolder[258] = consumes104;
         extHolder[259] = resourceClass103;
         extHolder[260] = serverResourceMethod123;
         extHolder[261] = serverResourceMethod142;
