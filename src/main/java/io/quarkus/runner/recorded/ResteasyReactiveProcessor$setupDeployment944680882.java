@@ -2583,8 +2583,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     }
 
     /**
-     * Startup task that rebuilds the REST endpoint model. Its deploy methods share one objects
-     * array, and slots are read and written across them, so each slot index is an agreement between
+     * Startup task that rebuilds the REST endpoint model. Its deploy methods share one array of
+     * objects, and its slots are read and written across them, so each slot index is an agreement between
      * the methods that fill a slot and the methods that read it.
      */
     /**
