@@ -44,11 +44,11 @@ import org.lorrerel.pollen.votecounting.api.model.PollenErrorIssue;
  * <ol>
  * <li>{@link #getLoginProviderUrl} gives the URL of the provider's authorization page, with the client id,
  * the scopes, the page of the UI to come back to ({@code redirect_uri}) and a state: a JWT signed by the
- * server (audience {@value #STATE_AUDIENCE}, subject the provider's name, the return page as claim, lasting
- * {@value #STATE_MINUTES} minutes);</li>
+ * server (audience {@value #STATE_AUDIENCE}, subject the provider's name, the return page and the connected
+ * user as claims, lasting {@value #STATE_MINUTES} minutes);</li>
  * <li>the provider sends the user back to that page with a {@code code} and the {@code state} in its query;
  * the UI gives that address (or its query) to the server;</li>
- * <li>the server checks the state, exchanges the code for an access token at the provider's token URL, and
+ * <li>the server checks the state (a connected user must be the one it was made for), exchanges the code for an access token at the provider's token URL, and
  * reads the account ({@code sub} or {@code id}, {@code name}, {@code email}, {@code email_verified},
  * {@code picture}) at its user info URL.</li>
  * </ol>
@@ -64,6 +64,8 @@ public class SocialAuthService extends PollenServiceSupport {
     public static final int STATE_MINUTES = 10;
 
     private static final String REDIRECT_CLAIM = "redirect";
+
+    private static final String USER_CLAIM = "user";
 
     private static final ObjectMapper JSON = new ObjectMapper();
 
@@ -199,11 +201,13 @@ public class SocialAuthService extends PollenServiceSupport {
         PollenErrors errors = new PollenErrors();
         checkNotBlank(errors, "providerRedirection", redirection, PollenErrorIssue.REQUIRED);
         errors.throwIfNotEmpty();
+        PollenUser user = getConnectedUser();
         String state = JWT.create()
                           .withIssuer(getPollenServiceConfig().getTokenIssue())
                           .withAudience(STATE_AUDIENCE)
                           .withSubject(provider.getName())
                           .withClaim(REDIRECT_CLAIM, redirection)
+                          .withClaim(USER_CLAIM, user == null ? null : user.getTopiaId())
                           .withIssuedAt(getNow())
                           .withExpiresAt(new Date(getNow().getTime() + STATE_MINUTES * 60_000L))
                           .sign(getSecurityService().getAlgorithm());
@@ -322,6 +326,10 @@ public class SocialAuthService extends PollenServiceSupport {
                      .verify(state);
         } catch (JWTVerificationException e) {
             throw new PollenAuthenticationException("The state of the provider's return is not one of this sign-in", e);
+        }
+        PollenUser user = getConnectedUser();
+        if (user != null && !user.getTopiaId().equals(jwt.getClaim(USER_CLAIM).asString())) {
+            throw new PollenAuthenticationException("The state of the provider's return is not one of this sign-in");
         }
         Map<String, String> form = new LinkedHashMap<>();
         form.put("grant_type", "authorization_code");

@@ -10,6 +10,7 @@ import com.icegreen.greenmail.util.GreenMail;
 import io.quarkus.test.common.QuarkusTestResource;
 import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.http.ContentType;
+import io.restassured.specification.RequestSpecification;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.lorrerel.pollen.MailServer;
@@ -82,10 +83,11 @@ public class SignInProviderTest {
     /**
      * Runs the sign-in at the provider as a browser would: gets its URL, follows it to the provider.
      *
+     * @param request the request that gets the URL, with the session of the user who starts the sign-in, if any
      * @return the address the provider sends the user back to
      */
-    private String providerReturn(String provider) {
-        String url = given().contentType(ContentType.JSON).queryParam("providerRedirection", RETURN_PAGE)
+    private String providerReturn(String provider, RequestSpecification request) {
+        String url = request.contentType(ContentType.JSON).queryParam("providerRedirection", RETURN_PAGE)
                 .when().get("/v1/login/" + provider)
                 .then().statusCode(200)
                 .body(startsWith(standIn.getBaseUrl() + "/authorize?"))
@@ -146,11 +148,11 @@ public class SignInProviderTest {
         String email = TestAccounts.uniqueName("zoe") + "@example.org";
         String provider = newProvider(admin, email);
 
-        String id = given().contentType(ContentType.JSON).body(providerReturn(provider))
+        String id = given().contentType(ContentType.JSON).body(providerReturn(provider, given()))
                 .when().post("/v1/login/" + provider)
                 .then().statusCode(200)
                 .extract().path("reducedId");
-        String session = given().contentType(ContentType.JSON).body(providerReturn(provider))
+        String session = given().contentType(ContentType.JSON).body(providerReturn(provider, given()))
                 .when().post("/v1/login/" + provider)
                 .then().statusCode(200)
                 .body("reducedId", equalTo(id))
@@ -172,22 +174,22 @@ public class SignInProviderTest {
         String provider = newProvider(admin, TestAccounts.uniqueName("yan") + "@example.org");
         Account user = TestAccounts.newAccount(greenMail, "Yan");
 
-        String credentialId = user.given().contentType(ContentType.JSON).body(providerReturn(provider))
+        String credentialId = user.given().contentType(ContentType.JSON).body(providerReturn(provider, user.given()))
                 .when().post("/v1/user/credentials/" + provider)
                 .then().statusCode(200)
                 .extract().asString();
-        given().contentType(ContentType.JSON).body(providerReturn(provider))
+        given().contentType(ContentType.JSON).body(providerReturn(provider, given()))
                 .when().post("/v1/login/" + provider)
                 .then().statusCode(200)
                 .body("reducedId", equalTo(user.id()));
 
         Account other = TestAccounts.newAccount(greenMail, "Xia");
-        other.given().contentType(ContentType.JSON).body(providerReturn(provider))
+        other.given().contentType(ContentType.JSON).body(providerReturn(provider, other.given()))
                 .when().post("/v1/user/credentials/" + provider)
                 .then().statusCode(409)
                 .body("error", equalTo("PollenEmailOrProviderAccountAlreadyUsedException"));
 
-        user.given().contentType(ContentType.JSON).body(providerReturn(provider))
+        user.given().contentType(ContentType.JSON).body(providerReturn(provider, user.given()))
                 .when().post("/v1/user/avatar/" + provider)
                 .then().statusCode(204);
         byte[] avatar = given().when().get("/v1/users/" + user.id() + "/avatar")
@@ -210,11 +212,17 @@ public class SignInProviderTest {
     public void returnNotFromThisSignInIsRefused() throws IOException {
         Account admin = TestAccounts.newAdmin(greenMail, persistenceContext);
         String provider = newProvider(admin, TestAccounts.uniqueName("wil") + "@example.org");
-        String forged = providerReturn(provider).replaceAll("state=[^&]+", "state=forged");
+        String forged = providerReturn(provider, given()).replaceAll("state=[^&]+", "state=forged");
         given().contentType(ContentType.JSON).body(forged)
                 .when().post("/v1/login/" + provider)
                 .then().statusCode(401)
                 .body("error", equalTo("PollenAuthenticationException"));
+
+        Account user = TestAccounts.newAccount(greenMail, "Uma");
+        Account other = TestAccounts.newAccount(greenMail, "Tom");
+        user.given().contentType(ContentType.JSON).body(providerReturn(provider, other.given()))
+                .when().post("/v1/user/credentials/" + provider)
+                .then().statusCode(401);
     }
 
     @Test
@@ -222,7 +230,7 @@ public class SignInProviderTest {
         Account admin = TestAccounts.newAdmin(greenMail, persistenceContext);
         Account user = TestAccounts.newAccount(greenMail, "Val");
         String provider = newProvider(admin, user.email());
-        given().contentType(ContentType.JSON).body(providerReturn(provider))
+        given().contentType(ContentType.JSON).body(providerReturn(provider, given()))
                 .when().post("/v1/login/" + provider)
                 .then().statusCode(409)
                 .body("error", equalTo("PollenEmailOrProviderAccountAlreadyUsedException"));

@@ -100,13 +100,16 @@ public class VoteTest {
                 .body(Map.of("voterName", "Cid", "choice", choices(poll, 0, 1)))
                 .post("/v2/polls/" + poll.poll() + "/votes")
                 .then().statusCode(200);
-        JsonPath bob = given().get("/v2/polls/" + poll.poll() + "/votes?order=topiaCreateDate").then().statusCode(200)
+        JsonPath votes = given().get("/v2/polls/" + poll.poll() + "/votes?order=topiaCreateDate").then().statusCode(200)
                 .body("elements.voterName", contains("Bob", "Cid"))
-                .extract().jsonPath().setRootPath("elements[0]");
+                .extract().jsonPath();
+        String cidVoteId = votes.getString("elements[1].id.reducedId");
+        JsonPath bob = votes.setRootPath("elements[0]");
         String voteId = bob.getString("id.reducedId");
 
+        // the path names the vote to edit, whatever vote the body names
         given().header(PERMISSION, token).contentType(ContentType.JSON)
-                .body(Map.of("id", voteId, "voterId", bob.getString("voterId.reducedId"), "voterName", "Bob",
+                .body(Map.of("id", cidVoteId, "voterId", bob.getString("voterId.reducedId"), "voterName", "Bob",
                              "anonymous", false, "ignored", false, "choice", choices(poll, 0, 1)))
                 .put("/v2/polls/" + poll.poll() + "/votes/" + voteId)
                 .then().statusCode(200);

@@ -55,7 +55,7 @@ public class VoteResource implements VoteApi {
 
     @Override
     public VoteDto editVote(PollenEntityId<Poll> pollId, PollenEntityId<Vote> voteId, VoteDto voteDto, String xPollenPermission) {
-        return mapper.convertVoteToDto(voteService.editVote(pollId.getEntityId(), mapper.convertVoteToBean(voteDto)));
+        return mapper.convertVoteToDto(voteService.editVote(pollId.getEntityId(), mapper.convertVoteToBean(voteDto.id(voteId))));
     }
 
     @Override
