@@ -48,9 +48,9 @@ import org.lorrerel.pollen.votecounting.api.model.PollenErrorIssue;
  * user as claims, lasting {@value #STATE_MINUTES} minutes);</li>
  * <li>the provider sends the user back to that page with a {@code code} and the {@code state} in its query;
  * the UI gives that address (or its query) to the server;</li>
- * <li>the server checks the state (a connected user must be the one it was made for), exchanges the code for an access token at the provider's token URL, and
- * reads the account ({@code sub} or {@code id}, {@code name}, {@code email}, {@code email_verified},
- * {@code picture}) at its user info URL.</li>
+ * <li>the server checks the state (a connected user must be the one it was made for), exchanges the code
+ * for an access token at the provider's token URL, and reads the account ({@code sub} or {@code id},
+ * {@code name}, {@code email}, {@code email_verified}, {@code picture}) at its user info URL.</li>
  * </ol>
  * Then the user signs in ({@link #login}: a new account is made for a provider's account not linked yet,
  * unless its e-mail address is used), links the provider's account to theirs ({@link #addUserCredential}),
